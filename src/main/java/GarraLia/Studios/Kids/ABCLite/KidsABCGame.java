@@ -476,123 +476,123 @@ public class KidsABCGame {
         clickSoundID = loadingThread.GetSoundFromString("click");
         // Indices 0 to 25 follow the alphabet, so a letter's prompt is at (letter - 'a'); 'c' is
         // at index 2. Moving one of these lines pairs a prompt with the wrong letter.
-        questionSound[0] = loadingThread.GetSoundFromString("tomaswa");
-        questionSound[1] = loadingThread.GetSoundFromString("tomaswb");
-        questionSound[2] = loadingThread.GetSoundFromString("tomaswc");
-        questionSound[3] = loadingThread.GetSoundFromString("tomaswd");
-        questionSound[4] = loadingThread.GetSoundFromString("tomaswe");
-        questionSound[5] = loadingThread.GetSoundFromString("tomaswf");
-        questionSound[6] = loadingThread.GetSoundFromString("tomaswg");
-        questionSound[7] = loadingThread.GetSoundFromString("tomaswh");
-        questionSound[8] = loadingThread.GetSoundFromString("tomaswi");
-        questionSound[9] = loadingThread.GetSoundFromString("tomaswj");
-        questionSound[10] = loadingThread.GetSoundFromString("tomaswk");
-        questionSound[11] = loadingThread.GetSoundFromString("tomaswl");
-        questionSound[12] = loadingThread.GetSoundFromString("tomaswm");
-        questionSound[13] = loadingThread.GetSoundFromString("tomaswn");
-        questionSound[14] = loadingThread.GetSoundFromString("tomaswo");
-        questionSound[15] = loadingThread.GetSoundFromString("tomaswp");
-        questionSound[16] = loadingThread.GetSoundFromString("tomaswq");
-        questionSound[17] = loadingThread.GetSoundFromString("tomaswr");
-        questionSound[18] = loadingThread.GetSoundFromString("tomasws");
-        questionSound[19] = loadingThread.GetSoundFromString("tomaswt");
-        questionSound[20] = loadingThread.GetSoundFromString("tomaswu");
-        questionSound[21] = loadingThread.GetSoundFromString("tomaswv");
-        questionSound[22] = loadingThread.GetSoundFromString("tomasww");
-        questionSound[23] = loadingThread.GetSoundFromString("tomaswx");
-        questionSound[24] = loadingThread.GetSoundFromString("tomaswy");
-        questionSound[25] = loadingThread.GetSoundFromString("tomaswz");
+        questionSound[0] = loadingThread.GetSoundFromString("randywa");
+        questionSound[1] = loadingThread.GetSoundFromString("randywb");
+        questionSound[2] = loadingThread.GetSoundFromString("randywc");
+        questionSound[3] = loadingThread.GetSoundFromString("randywd");
+        questionSound[4] = loadingThread.GetSoundFromString("randywe");
+        questionSound[5] = loadingThread.GetSoundFromString("randywf");
+        questionSound[6] = loadingThread.GetSoundFromString("randywg");
+        questionSound[7] = loadingThread.GetSoundFromString("randywh");
+        questionSound[8] = loadingThread.GetSoundFromString("randywi");
+        questionSound[9] = loadingThread.GetSoundFromString("randywj");
+        questionSound[10] = loadingThread.GetSoundFromString("randywk");
+        questionSound[11] = loadingThread.GetSoundFromString("randywl");
+        questionSound[12] = loadingThread.GetSoundFromString("randywm");
+        questionSound[13] = loadingThread.GetSoundFromString("randywn");
+        questionSound[14] = loadingThread.GetSoundFromString("randywo");
+        questionSound[15] = loadingThread.GetSoundFromString("randywp");
+        questionSound[16] = loadingThread.GetSoundFromString("randywq");
+        questionSound[17] = loadingThread.GetSoundFromString("randywr");
+        questionSound[18] = loadingThread.GetSoundFromString("randyws");
+        questionSound[19] = loadingThread.GetSoundFromString("randywt");
+        questionSound[20] = loadingThread.GetSoundFromString("randywu");
+        questionSound[21] = loadingThread.GetSoundFromString("randywv");
+        questionSound[22] = loadingThread.GetSoundFromString("randyww");
+        questionSound[23] = loadingThread.GetSoundFromString("randywx");
+        questionSound[24] = loadingThread.GetSoundFromString("randywy");
+        questionSound[25] = loadingThread.GetSoundFromString("randywz");
         // Indices 26 to 51 repeat the alphabet with a second set of recordings, so each letter
         // also sits 26 places later; 'c' is at both 2 and 28.
-        questionSound[26] = loadingThread.GetSoundFromString("mara_what_picture_starts_with_the_letter_a");
-        questionSound[27] = loadingThread.GetSoundFromString("mara_what_picture_starts_with_the_letter_b");
-        questionSound[28] = loadingThread.GetSoundFromString("mara_what_picture_starts_with_the_letter_c");
-        questionSound[29] = loadingThread.GetSoundFromString("mara_what_picture_starts_with_the_letter_d");
-        questionSound[30] = loadingThread.GetSoundFromString("mara_what_picture_starts_with_the_letter_e");
-        questionSound[31] = loadingThread.GetSoundFromString("mara_what_picture_starts_with_the_letter_f");
-        questionSound[32] = loadingThread.GetSoundFromString("mara_what_picture_starts_with_the_letter_g");
-        questionSound[33] = loadingThread.GetSoundFromString("mara_what_picture_starts_with_the_letter_h");
-        questionSound[34] = loadingThread.GetSoundFromString("mara_what_picture_starts_with_the_letter_i");
-        questionSound[35] = loadingThread.GetSoundFromString("mara_what_picture_starts_with_the_letter_j");
-        questionSound[36] = loadingThread.GetSoundFromString("mara_what_picture_starts_with_the_letter_k");
-        questionSound[37] = loadingThread.GetSoundFromString("mara_what_picture_starts_with_the_letter_l");
-        questionSound[38] = loadingThread.GetSoundFromString("mara_what_picture_starts_with_the_letter_m");
-        questionSound[39] = loadingThread.GetSoundFromString("mara_what_picture_starts_with_the_letter_n");
-        questionSound[40] = loadingThread.GetSoundFromString("mara_what_picture_starts_with_the_letter_o");
-        questionSound[41] = loadingThread.GetSoundFromString("mara_what_picture_starts_with_the_letter_p");
-        questionSound[42] = loadingThread.GetSoundFromString("mara_what_picture_starts_with_the_letter_q");
-        questionSound[43] = loadingThread.GetSoundFromString("mara_what_picture_starts_with_the_letter_r");
-        questionSound[44] = loadingThread.GetSoundFromString("mara_what_picture_starts_with_the_letter_s");
-        questionSound[45] = loadingThread.GetSoundFromString("mara_what_picture_starts_with_the_letter_t");
-        questionSound[46] = loadingThread.GetSoundFromString("mara_what_picture_starts_with_the_letter_u");
-        questionSound[47] = loadingThread.GetSoundFromString("mara_what_picture_starts_with_the_letter_v");
-        questionSound[48] = loadingThread.GetSoundFromString("mara_what_picture_starts_with_the_letter_w");
-        questionSound[49] = loadingThread.GetSoundFromString("mara_what_picture_starts_with_the_letter_x");
-        questionSound[50] = loadingThread.GetSoundFromString("mara_what_picture_starts_with_the_letter_y");
-        questionSound[51] = loadingThread.GetSoundFromString("mara_what_picture_starts_with_the_letter_z");
+        questionSound[26] = loadingThread.GetSoundFromString("jennifer_what_picture_starts_with_the_letter_a");
+        questionSound[27] = loadingThread.GetSoundFromString("jennifer_what_picture_starts_with_the_letter_b");
+        questionSound[28] = loadingThread.GetSoundFromString("jennifer_what_picture_starts_with_the_letter_c");
+        questionSound[29] = loadingThread.GetSoundFromString("jennifer_what_picture_starts_with_the_letter_d");
+        questionSound[30] = loadingThread.GetSoundFromString("jennifer_what_picture_starts_with_the_letter_e");
+        questionSound[31] = loadingThread.GetSoundFromString("jennifer_what_picture_starts_with_the_letter_f");
+        questionSound[32] = loadingThread.GetSoundFromString("jennifer_what_picture_starts_with_the_letter_g");
+        questionSound[33] = loadingThread.GetSoundFromString("jennifer_what_picture_starts_with_the_letter_h");
+        questionSound[34] = loadingThread.GetSoundFromString("jennifer_what_picture_starts_with_the_letter_i");
+        questionSound[35] = loadingThread.GetSoundFromString("jennifer_what_picture_starts_with_the_letter_j");
+        questionSound[36] = loadingThread.GetSoundFromString("jennifer_what_picture_starts_with_the_letter_k");
+        questionSound[37] = loadingThread.GetSoundFromString("jennifer_what_picture_starts_with_the_letter_l");
+        questionSound[38] = loadingThread.GetSoundFromString("jennifer_what_picture_starts_with_the_letter_m");
+        questionSound[39] = loadingThread.GetSoundFromString("jennifer_what_picture_starts_with_the_letter_n");
+        questionSound[40] = loadingThread.GetSoundFromString("jennifer_what_picture_starts_with_the_letter_o");
+        questionSound[41] = loadingThread.GetSoundFromString("jennifer_what_picture_starts_with_the_letter_p");
+        questionSound[42] = loadingThread.GetSoundFromString("jennifer_what_picture_starts_with_the_letter_q");
+        questionSound[43] = loadingThread.GetSoundFromString("jennifer_what_picture_starts_with_the_letter_r");
+        questionSound[44] = loadingThread.GetSoundFromString("jennifer_what_picture_starts_with_the_letter_s");
+        questionSound[45] = loadingThread.GetSoundFromString("jennifer_what_picture_starts_with_the_letter_t");
+        questionSound[46] = loadingThread.GetSoundFromString("jennifer_what_picture_starts_with_the_letter_u");
+        questionSound[47] = loadingThread.GetSoundFromString("jennifer_what_picture_starts_with_the_letter_v");
+        questionSound[48] = loadingThread.GetSoundFromString("jennifer_what_picture_starts_with_the_letter_w");
+        questionSound[49] = loadingThread.GetSoundFromString("jennifer_what_picture_starts_with_the_letter_x");
+        questionSound[50] = loadingThread.GetSoundFromString("jennifer_what_picture_starts_with_the_letter_y");
+        questionSound[51] = loadingThread.GetSoundFromString("jennifer_what_picture_starts_with_the_letter_z");
 
         // Five entries, indices 0 to 4, one per reward recording.
         correctSoundID[0] = loadingThread.GetSoundFromString("shiny_ding");
-        correctSoundID[1] = loadingThread.GetSoundFromString("otto_amazing");
-        correctSoundID[2] = loadingThread.GetSoundFromString("otto_awesome");
-        correctSoundID[3] = loadingThread.GetSoundFromString("ottogoodjob");
-        correctSoundID[4] = loadingThread.GetSoundFromString("otto_waytogo");
+        correctSoundID[1] = loadingThread.GetSoundFromString("benji_amazing");
+        correctSoundID[2] = loadingThread.GetSoundFromString("benji_awesome");
+        correctSoundID[3] = loadingThread.GetSoundFromString("benjigoodjob");
+        correctSoundID[4] = loadingThread.GetSoundFromString("benji_waytogo");
 
         // Indices 0 to 25 hold the "big" letter recordings, a to z, in alphabet order.
-        bigLittleSoundIDs[0] = loadingThread.GetSoundFromString("tomasbiga");
-        bigLittleSoundIDs[1] = loadingThread.GetSoundFromString("tomasbigb");
-        bigLittleSoundIDs[2] = loadingThread.GetSoundFromString("tomasbigc");
-        bigLittleSoundIDs[3] = loadingThread.GetSoundFromString("tomasbigd");
-        bigLittleSoundIDs[4] = loadingThread.GetSoundFromString("tomasbige");
-        bigLittleSoundIDs[5] = loadingThread.GetSoundFromString("tomasbigf");
-        bigLittleSoundIDs[6] = loadingThread.GetSoundFromString("tomasbigg");
-        bigLittleSoundIDs[7] = loadingThread.GetSoundFromString("tomasbigh");
-        bigLittleSoundIDs[8] = loadingThread.GetSoundFromString("tomasbigi");
-        bigLittleSoundIDs[9] = loadingThread.GetSoundFromString("tomasbigj");
-        bigLittleSoundIDs[10] = loadingThread.GetSoundFromString("tomasbigk");
-        bigLittleSoundIDs[11] = loadingThread.GetSoundFromString("tomasbigl");
-        bigLittleSoundIDs[12] = loadingThread.GetSoundFromString("tomasbigm");
-        bigLittleSoundIDs[13] = loadingThread.GetSoundFromString("tomasbign");
-        bigLittleSoundIDs[14] = loadingThread.GetSoundFromString("tomasbigo");
-        bigLittleSoundIDs[15] = loadingThread.GetSoundFromString("tomasbigp");
-        bigLittleSoundIDs[16] = loadingThread.GetSoundFromString("tomasbigq");
-        bigLittleSoundIDs[17] = loadingThread.GetSoundFromString("tomasbigr");
-        bigLittleSoundIDs[18] = loadingThread.GetSoundFromString("tomasbigs");
-        bigLittleSoundIDs[19] = loadingThread.GetSoundFromString("tomasbigt");
-        bigLittleSoundIDs[20] = loadingThread.GetSoundFromString("tomasbigu");
-        bigLittleSoundIDs[21] = loadingThread.GetSoundFromString("tomasbigv");
-        bigLittleSoundIDs[22] = loadingThread.GetSoundFromString("tomasbigw");
-        bigLittleSoundIDs[23] = loadingThread.GetSoundFromString("tomasbigx");
-        bigLittleSoundIDs[24] = loadingThread.GetSoundFromString("tomasbigy");
-        bigLittleSoundIDs[25] = loadingThread.GetSoundFromString("tomasbigz");
+        bigLittleSoundIDs[0] = loadingThread.GetSoundFromString("randybiga");
+        bigLittleSoundIDs[1] = loadingThread.GetSoundFromString("randybigb");
+        bigLittleSoundIDs[2] = loadingThread.GetSoundFromString("randybigc");
+        bigLittleSoundIDs[3] = loadingThread.GetSoundFromString("randybigd");
+        bigLittleSoundIDs[4] = loadingThread.GetSoundFromString("randybige");
+        bigLittleSoundIDs[5] = loadingThread.GetSoundFromString("randybigf");
+        bigLittleSoundIDs[6] = loadingThread.GetSoundFromString("randybigg");
+        bigLittleSoundIDs[7] = loadingThread.GetSoundFromString("randybigh");
+        bigLittleSoundIDs[8] = loadingThread.GetSoundFromString("randybigi");
+        bigLittleSoundIDs[9] = loadingThread.GetSoundFromString("randybigj");
+        bigLittleSoundIDs[10] = loadingThread.GetSoundFromString("randybigk");
+        bigLittleSoundIDs[11] = loadingThread.GetSoundFromString("randybigl");
+        bigLittleSoundIDs[12] = loadingThread.GetSoundFromString("randybigm");
+        bigLittleSoundIDs[13] = loadingThread.GetSoundFromString("randybign");
+        bigLittleSoundIDs[14] = loadingThread.GetSoundFromString("randybigo");
+        bigLittleSoundIDs[15] = loadingThread.GetSoundFromString("randybigp");
+        bigLittleSoundIDs[16] = loadingThread.GetSoundFromString("randybigq");
+        bigLittleSoundIDs[17] = loadingThread.GetSoundFromString("randybigr");
+        bigLittleSoundIDs[18] = loadingThread.GetSoundFromString("randybigs");
+        bigLittleSoundIDs[19] = loadingThread.GetSoundFromString("randybigt");
+        bigLittleSoundIDs[20] = loadingThread.GetSoundFromString("randybigu");
+        bigLittleSoundIDs[21] = loadingThread.GetSoundFromString("randybigv");
+        bigLittleSoundIDs[22] = loadingThread.GetSoundFromString("randybigw");
+        bigLittleSoundIDs[23] = loadingThread.GetSoundFromString("randybigx");
+        bigLittleSoundIDs[24] = loadingThread.GetSoundFromString("randybigy");
+        bigLittleSoundIDs[25] = loadingThread.GetSoundFromString("randybigz");
         // Indices 26 to 51 hold the "little" recordings, so a letter's little sound is its big
         // index plus 26; 'a' is at 0 and 26, 'z' at 25 and 51.
-        bigLittleSoundIDs[26] = loadingThread.GetSoundFromString("tomaslittlea");
-        bigLittleSoundIDs[27] = loadingThread.GetSoundFromString("tomaslittleb");
-        bigLittleSoundIDs[28] = loadingThread.GetSoundFromString("tomaslittlec");
-        bigLittleSoundIDs[29] = loadingThread.GetSoundFromString("tomaslittled");
-        bigLittleSoundIDs[30] = loadingThread.GetSoundFromString("tomaslittlee");
-        bigLittleSoundIDs[31] = loadingThread.GetSoundFromString("tomaslittlef");
-        bigLittleSoundIDs[32] = loadingThread.GetSoundFromString("tomaslittleg");
-        bigLittleSoundIDs[33] = loadingThread.GetSoundFromString("tomaslittleh");
-        bigLittleSoundIDs[34] = loadingThread.GetSoundFromString("tomaslittlei");
-        bigLittleSoundIDs[35] = loadingThread.GetSoundFromString("tomaslittlej");
-        bigLittleSoundIDs[36] = loadingThread.GetSoundFromString("tomaslittlek");
-        bigLittleSoundIDs[37] = loadingThread.GetSoundFromString("tomaslittlel");
-        bigLittleSoundIDs[38] = loadingThread.GetSoundFromString("tomaslittlem");
-        bigLittleSoundIDs[39] = loadingThread.GetSoundFromString("tomaslittlen");
-        bigLittleSoundIDs[40] = loadingThread.GetSoundFromString("tomaslittleo");
-        bigLittleSoundIDs[41] = loadingThread.GetSoundFromString("tomaslittlep");
-        bigLittleSoundIDs[42] = loadingThread.GetSoundFromString("tomaslittleq");
-        bigLittleSoundIDs[43] = loadingThread.GetSoundFromString("tomaslittler");
-        bigLittleSoundIDs[44] = loadingThread.GetSoundFromString("tomaslittles");
-        bigLittleSoundIDs[45] = loadingThread.GetSoundFromString("tomaslittlet");
-        bigLittleSoundIDs[46] = loadingThread.GetSoundFromString("tomaslittleu");
-        bigLittleSoundIDs[47] = loadingThread.GetSoundFromString("tomaslittlev");
-        bigLittleSoundIDs[48] = loadingThread.GetSoundFromString("tomaslittlew");
-        bigLittleSoundIDs[49] = loadingThread.GetSoundFromString("tomaslittlex");
-        bigLittleSoundIDs[50] = loadingThread.GetSoundFromString("tomaslittley");
-        bigLittleSoundIDs[51] = loadingThread.GetSoundFromString("tomaslittlez");
+        bigLittleSoundIDs[26] = loadingThread.GetSoundFromString("randylittlea");
+        bigLittleSoundIDs[27] = loadingThread.GetSoundFromString("randylittleb");
+        bigLittleSoundIDs[28] = loadingThread.GetSoundFromString("randylittlec");
+        bigLittleSoundIDs[29] = loadingThread.GetSoundFromString("randylittled");
+        bigLittleSoundIDs[30] = loadingThread.GetSoundFromString("randylittlee");
+        bigLittleSoundIDs[31] = loadingThread.GetSoundFromString("randylittlef");
+        bigLittleSoundIDs[32] = loadingThread.GetSoundFromString("randylittleg");
+        bigLittleSoundIDs[33] = loadingThread.GetSoundFromString("randylittleh");
+        bigLittleSoundIDs[34] = loadingThread.GetSoundFromString("randylittlei");
+        bigLittleSoundIDs[35] = loadingThread.GetSoundFromString("randylittlej");
+        bigLittleSoundIDs[36] = loadingThread.GetSoundFromString("randylittlek");
+        bigLittleSoundIDs[37] = loadingThread.GetSoundFromString("randylittlel");
+        bigLittleSoundIDs[38] = loadingThread.GetSoundFromString("randylittlem");
+        bigLittleSoundIDs[39] = loadingThread.GetSoundFromString("randylittlen");
+        bigLittleSoundIDs[40] = loadingThread.GetSoundFromString("randylittleo");
+        bigLittleSoundIDs[41] = loadingThread.GetSoundFromString("randylittlep");
+        bigLittleSoundIDs[42] = loadingThread.GetSoundFromString("randylittleq");
+        bigLittleSoundIDs[43] = loadingThread.GetSoundFromString("randylittler");
+        bigLittleSoundIDs[44] = loadingThread.GetSoundFromString("randylittles");
+        bigLittleSoundIDs[45] = loadingThread.GetSoundFromString("randylittlet");
+        bigLittleSoundIDs[46] = loadingThread.GetSoundFromString("randylittleu");
+        bigLittleSoundIDs[47] = loadingThread.GetSoundFromString("randylittlev");
+        bigLittleSoundIDs[48] = loadingThread.GetSoundFromString("randylittlew");
+        bigLittleSoundIDs[49] = loadingThread.GetSoundFromString("randylittlex");
+        bigLittleSoundIDs[50] = loadingThread.GetSoundFromString("randylittley");
+        bigLittleSoundIDs[51] = loadingThread.GetSoundFromString("randylittlez");
     }
 
     /**
@@ -616,10 +616,10 @@ public class KidsABCGame {
         loadedImage = BitmapFactory.decodeResource(mainActivity.getResources(), R.drawable.a_apple);
         // Sound keys follow the pattern narrator prefix, letter, "is_for", word. Each key has to
         // match a sound name exactly as GetSoundFromString receives it.
-        soundID = loadingThread.GetSoundFromString("milo_a_is_for_apple");
+        soundID = loadingThread.GetSoundFromString("benji_a_is_for_apple");
         // Second narrator, same word. Both lookups for a picture must finish before addItem, which
         // reads the two scratch fields.
-        soundID2 = loadingThread.GetSoundFromString("nora_a_is_for_apple");
+        soundID2 = loadingThread.GetSoundFromString("jennifer_a_is_for_apple");
 
         // The Letter is created after the first decode here but before it in every other block.
         // The order makes no difference, because the values wait in fields until addItem.
@@ -632,8 +632,8 @@ public class KidsABCGame {
         // decodeResource returns null when the resource cannot be decoded. That null is passed on
         // to addItem without a check.
         loadedImage = BitmapFactory.decodeResource(mainActivity.getResources(), R.drawable.a_ant);
-        soundID = loadingThread.GetSoundFromString("milo_a_is_for_ant");
-        soundID2 = loadingThread.GetSoundFromString("nora_a_is_for_ant");
+        soundID = loadingThread.GetSoundFromString("benji_a_is_for_ant");
+        soundID2 = loadingThread.GetSoundFromString("jennifer_a_is_for_ant");
         tempLetter.addItem(loadedImage,soundID,soundID2,"ant");
         // A letter is appended only after all its items are added. Its list index equals its place
         // in the alphabet, so moving or inserting a block shifts every later index.
@@ -645,14 +645,14 @@ public class KidsABCGame {
         // Each block below repeats the same pattern: create the Letter, then decode, look up two
         // sounds and addItem once per picture, and finally append the Letter.
         loadedImage = BitmapFactory.decodeResource(mainActivity.getResources(), R.drawable.b_ball);
-        soundID = loadingThread.GetSoundFromString("milo_b_is_for_ball");
-        soundID2 = loadingThread.GetSoundFromString("nora_b_is_for_ball");
+        soundID = loadingThread.GetSoundFromString("benji_b_is_for_ball");
+        soundID2 = loadingThread.GetSoundFromString("jennifer_b_is_for_ball");
         ltryLetterB.addItem(loadedImage,soundID,soundID2,"ball");
 
 
         loadedImage = BitmapFactory.decodeResource(mainActivity.getResources(), R.drawable.b_butterfly);
-        soundID = loadingThread.GetSoundFromString("milo_b_is_for_butterfly");
-        soundID2 = loadingThread.GetSoundFromString("nora_b_is_for_butterfly");
+        soundID = loadingThread.GetSoundFromString("benji_b_is_for_butterfly");
+        soundID2 = loadingThread.GetSoundFromString("jennifer_b_is_for_butterfly");
         ltryLetterB.addItem(loadedImage,soundID,soundID2,"butterfly");
         letters.add(ltryLetterB);
 
@@ -660,14 +660,14 @@ public class KidsABCGame {
         // Listing only the Letter C -------------
         Letter ltryLetterC = new Letter("c");
         loadedImage = BitmapFactory.decodeResource(mainActivity.getResources(), R.drawable.c_carrot);
-        soundID = loadingThread.GetSoundFromString("milo_c_is_for_carrot");
-        soundID2 = loadingThread.GetSoundFromString("nora_c_is_for_carrot");
+        soundID = loadingThread.GetSoundFromString("benji_c_is_for_carrot");
+        soundID2 = loadingThread.GetSoundFromString("jennifer_c_is_for_carrot");
         ltryLetterC.addItem(loadedImage,soundID,soundID2,"carrot");
 
 
         loadedImage = BitmapFactory.decodeResource(mainActivity.getResources(), R.drawable.c_cat);
-        soundID = loadingThread.GetSoundFromString("milo_c_is_for_cat");
-        soundID2 = loadingThread.GetSoundFromString("nora_c_is_for_cat");
+        soundID = loadingThread.GetSoundFromString("benji_c_is_for_cat");
+        soundID2 = loadingThread.GetSoundFromString("jennifer_c_is_for_cat");
         ltryLetterC.addItem(loadedImage,soundID,soundID2,"cat");
         letters.add(ltryLetterC);
 
@@ -676,14 +676,14 @@ public class KidsABCGame {
         // Listing only the Letter D -------------
         Letter ltryLetterD = new Letter("d");
         loadedImage = BitmapFactory.decodeResource(mainActivity.getResources(), R.drawable.d_dog);
-        soundID = loadingThread.GetSoundFromString("milo_d_is_for_dog");
-        soundID2 = loadingThread.GetSoundFromString("nora_d_is_for_dog");
+        soundID = loadingThread.GetSoundFromString("benji_d_is_for_dog");
+        soundID2 = loadingThread.GetSoundFromString("jennifer_d_is_for_dog");
         ltryLetterD.addItem(loadedImage,soundID,soundID2,"dog");
 
 
         loadedImage = BitmapFactory.decodeResource(mainActivity.getResources(), R.drawable.d_duck);
-        soundID = loadingThread.GetSoundFromString("milo_d_is_for_duck");
-        soundID2 = loadingThread.GetSoundFromString("nora_d_is_for_duck");
+        soundID = loadingThread.GetSoundFromString("benji_d_is_for_duck");
+        soundID2 = loadingThread.GetSoundFromString("jennifer_d_is_for_duck");
         ltryLetterD.addItem(loadedImage,soundID,soundID2,"duck");
         letters.add(ltryLetterD);
 
@@ -691,22 +691,22 @@ public class KidsABCGame {
         // Listing only the Letter E -------------
         Letter ltryLetterE = new Letter("e");
         loadedImage = BitmapFactory.decodeResource(mainActivity.getResources(), R.drawable.e_eagle);
-        soundID = loadingThread.GetSoundFromString("milo_e_is_for_eagle");
-        soundID2 = loadingThread.GetSoundFromString("nora_e_is_for_eagle");
+        soundID = loadingThread.GetSoundFromString("benji_e_is_for_eagle");
+        soundID2 = loadingThread.GetSoundFromString("jennifer_e_is_for_eagle");
         ltryLetterE.addItem(loadedImage,soundID,soundID2,"eagle");
 
 
         loadedImage = BitmapFactory.decodeResource(mainActivity.getResources(), R.drawable.e_egg);
-        soundID = loadingThread.GetSoundFromString("milo_e_is_for_egg");
-        soundID2 = loadingThread.GetSoundFromString("nora_e_is_for_egg");
+        soundID = loadingThread.GetSoundFromString("benji_e_is_for_egg");
+        soundID2 = loadingThread.GetSoundFromString("jennifer_e_is_for_egg");
         ltryLetterE.addItem(loadedImage,soundID,soundID2,"egg");
 
 
         // E has a third picture. Letters carry two to four pictures, so code reading items cannot
         // assume two.
         loadedImage = BitmapFactory.decodeResource(mainActivity.getResources(), R.drawable.e_elephant);
-        soundID = loadingThread.GetSoundFromString("milo_e_is_for_elephant");
-        soundID2 = loadingThread.GetSoundFromString("nora_e_is_for_elephant");
+        soundID = loadingThread.GetSoundFromString("benji_e_is_for_elephant");
+        soundID2 = loadingThread.GetSoundFromString("jennifer_e_is_for_elephant");
         ltryLetterE.addItem(loadedImage,soundID,soundID2,"elephant");
         letters.add(ltryLetterE);
 
@@ -714,13 +714,13 @@ public class KidsABCGame {
         // Listing only the Letter F -------------
         Letter ltryLetterF = new Letter("f");
         loadedImage = BitmapFactory.decodeResource(mainActivity.getResources(), R.drawable.f_fish);
-        soundID = loadingThread.GetSoundFromString("milo_f_is_for_fish");
-        soundID2 = loadingThread.GetSoundFromString("nora_f_is_for_fish");
+        soundID = loadingThread.GetSoundFromString("benji_f_is_for_fish");
+        soundID2 = loadingThread.GetSoundFromString("jennifer_f_is_for_fish");
         ltryLetterF.addItem(loadedImage,soundID,soundID2,"fish");
 
         loadedImage = BitmapFactory.decodeResource(mainActivity.getResources(), R.drawable.f_flag);
-        soundID = loadingThread.GetSoundFromString("milo_f_is_for_flag");
-        soundID2 = loadingThread.GetSoundFromString("nora_f_is_for_flag");
+        soundID = loadingThread.GetSoundFromString("benji_f_is_for_flag");
+        soundID2 = loadingThread.GetSoundFromString("jennifer_f_is_for_flag");
         ltryLetterF.addItem(loadedImage,soundID,soundID2,"flag");
         letters.add(ltryLetterF);
 
@@ -728,13 +728,13 @@ public class KidsABCGame {
         // Listing only the Letter G -------------
         Letter ltryLetterG = new Letter("g");
         loadedImage = BitmapFactory.decodeResource(mainActivity.getResources(), R.drawable.g_giraffe);
-        soundID = loadingThread.GetSoundFromString("milo_g_is_for_giraffe");
-        soundID2 = loadingThread.GetSoundFromString("nora_g_is_for_giraffe");
+        soundID = loadingThread.GetSoundFromString("benji_g_is_for_giraffe");
+        soundID2 = loadingThread.GetSoundFromString("jennifer_g_is_for_giraffe");
         ltryLetterG.addItem(loadedImage,soundID,soundID2,"giraffe");
 
         loadedImage = BitmapFactory.decodeResource(mainActivity.getResources(), R.drawable.g_grapes);
-        soundID = loadingThread.GetSoundFromString("milo_g_is_for_grapes");
-        soundID2 = loadingThread.GetSoundFromString("nora_g_is_for_grapes");
+        soundID = loadingThread.GetSoundFromString("benji_g_is_for_grapes");
+        soundID2 = loadingThread.GetSoundFromString("jennifer_g_is_for_grapes");
         ltryLetterG.addItem(loadedImage,soundID,soundID2,"grapes");
         letters.add(ltryLetterG);
 
@@ -743,15 +743,15 @@ public class KidsABCGame {
         // Listing only the Letter H -------------
         Letter ltryLetterH = new Letter("h");
         loadedImage = BitmapFactory.decodeResource(mainActivity.getResources(), R.drawable.h_hat);
-        soundID = loadingThread.GetSoundFromString("milo_h_is_for_hat");
-        soundID2 = loadingThread.GetSoundFromString("nora_h_is_for_hat");
+        soundID = loadingThread.GetSoundFromString("benji_h_is_for_hat");
+        soundID2 = loadingThread.GetSoundFromString("jennifer_h_is_for_hat");
         ltryLetterH.addItem(loadedImage,soundID,soundID2,"hat");
 
 
 
         loadedImage = BitmapFactory.decodeResource(mainActivity.getResources(), R.drawable.h_house);
-        soundID = loadingThread.GetSoundFromString("milo_h_is_for_house");
-        soundID2 = loadingThread.GetSoundFromString("nora_h_is_for_house");
+        soundID = loadingThread.GetSoundFromString("benji_h_is_for_house");
+        soundID2 = loadingThread.GetSoundFromString("jennifer_h_is_for_house");
         ltryLetterH.addItem(loadedImage,soundID,soundID2,"house");
 
         letters.add(ltryLetterH);
@@ -762,14 +762,14 @@ public class KidsABCGame {
         // Listing only the Letter I -------------
         Letter ltryLetterI = new Letter("i");
         loadedImage = BitmapFactory.decodeResource(mainActivity.getResources(), R.drawable.i_icecream);
-        soundID = loadingThread.GetSoundFromString("milo_i_is_for_icecream");
-        soundID2 = loadingThread.GetSoundFromString("nora_i_is_for_icecream");
+        soundID = loadingThread.GetSoundFromString("benji_i_is_for_icecream");
+        soundID2 = loadingThread.GetSoundFromString("jennifer_i_is_for_icecream");
         ltryLetterI.addItem(loadedImage,soundID,soundID2,"icecream");
 
 
         loadedImage = BitmapFactory.decodeResource(mainActivity.getResources(), R.drawable.i_igloo);
-        soundID = loadingThread.GetSoundFromString("milo_i_is_for_igloo");
-        soundID2 = loadingThread.GetSoundFromString("nora_i_is_for_igloo");
+        soundID = loadingThread.GetSoundFromString("benji_i_is_for_igloo");
+        soundID2 = loadingThread.GetSoundFromString("jennifer_i_is_for_igloo");
         ltryLetterI.addItem(loadedImage,soundID,soundID2,"igloo");
         letters.add(ltryLetterI);
 
@@ -777,14 +777,14 @@ public class KidsABCGame {
         // Listing only the Letter J -------------
         Letter ltryLetterJ = new Letter("j");
         loadedImage = BitmapFactory.decodeResource(mainActivity.getResources(), R.drawable.j_jelly);
-        soundID = loadingThread.GetSoundFromString("milo_j_is_for_jelly");
-        soundID2 = loadingThread.GetSoundFromString("nora_j_is_for_jelly");
+        soundID = loadingThread.GetSoundFromString("benji_j_is_for_jelly");
+        soundID2 = loadingThread.GetSoundFromString("jennifer_j_is_for_jelly");
         ltryLetterJ.addItem(loadedImage,soundID,soundID2,"jelly");
 
 
         loadedImage = BitmapFactory.decodeResource(mainActivity.getResources(), R.drawable.j_jellyfish);
-        soundID = loadingThread.GetSoundFromString("milo_j_is_for_jellyfish");
-        soundID2 = loadingThread.GetSoundFromString("nora_j_is_for_jellyfish");
+        soundID = loadingThread.GetSoundFromString("benji_j_is_for_jellyfish");
+        soundID2 = loadingThread.GetSoundFromString("jennifer_j_is_for_jellyfish");
         ltryLetterJ.addItem(loadedImage,soundID,soundID2,"jellyfish");
         letters.add(ltryLetterJ);
 
@@ -792,14 +792,14 @@ public class KidsABCGame {
         // Listing only the Letter K -------------
         Letter ltryLetterK = new Letter("k");
         loadedImage = BitmapFactory.decodeResource(mainActivity.getResources(), R.drawable.k_key);
-        soundID = loadingThread.GetSoundFromString("milo_k_is_for_key");
-        soundID2 = loadingThread.GetSoundFromString("nora_k_is_for_key");
+        soundID = loadingThread.GetSoundFromString("benji_k_is_for_key");
+        soundID2 = loadingThread.GetSoundFromString("jennifer_k_is_for_key");
         ltryLetterK.addItem(loadedImage,soundID,soundID2,"key");
 
 
         loadedImage = BitmapFactory.decodeResource(mainActivity.getResources(), R.drawable.k_kite);
-        soundID = loadingThread.GetSoundFromString("milo_k_is_for_kite");
-        soundID2 = loadingThread.GetSoundFromString("nora_k_is_for_kite");
+        soundID = loadingThread.GetSoundFromString("benji_k_is_for_kite");
+        soundID2 = loadingThread.GetSoundFromString("jennifer_k_is_for_kite");
         ltryLetterK.addItem(loadedImage,soundID,soundID2,"kite");
         letters.add(ltryLetterK);
 
@@ -807,14 +807,14 @@ public class KidsABCGame {
         // Listing only the Letter L -------------
         Letter ltryLetterL = new Letter("l");
         loadedImage = BitmapFactory.decodeResource(mainActivity.getResources(), R.drawable.l_lightbulb);
-        soundID = loadingThread.GetSoundFromString("milo_l_is_for_lightbulb");
-        soundID2 = loadingThread.GetSoundFromString("nora_l_is_for_lightbulb");
+        soundID = loadingThread.GetSoundFromString("benji_l_is_for_lightbulb");
+        soundID2 = loadingThread.GetSoundFromString("jennifer_l_is_for_lightbulb");
         ltryLetterL.addItem(loadedImage,soundID,soundID2,"lightbulb");
 
 
         loadedImage = BitmapFactory.decodeResource(mainActivity.getResources(), R.drawable.l_lollipop);
-        soundID = loadingThread.GetSoundFromString("milo_l_is_for_lollipop");
-        soundID2 = loadingThread.GetSoundFromString("nora_l_is_for_lollipop");
+        soundID = loadingThread.GetSoundFromString("benji_l_is_for_lollipop");
+        soundID2 = loadingThread.GetSoundFromString("jennifer_l_is_for_lollipop");
         ltryLetterL.addItem(loadedImage,soundID,soundID2,"lollipop");
         letters.add(ltryLetterL);
 
@@ -822,14 +822,14 @@ public class KidsABCGame {
         // Listing only the Letter M -------------
         Letter ltryLetterM = new Letter("m");
         loadedImage = BitmapFactory.decodeResource(mainActivity.getResources(), R.drawable.m_milk);
-        soundID = loadingThread.GetSoundFromString("milo_m_is_for_milk");
-        soundID2 = loadingThread.GetSoundFromString("nora_m_is_for_milk");
+        soundID = loadingThread.GetSoundFromString("benji_m_is_for_milk");
+        soundID2 = loadingThread.GetSoundFromString("jennifer_m_is_for_milk");
         ltryLetterM.addItem(loadedImage,soundID,soundID2,"milk");
 
 
         loadedImage = BitmapFactory.decodeResource(mainActivity.getResources(), R.drawable.m_mouse);
-        soundID = loadingThread.GetSoundFromString("milo_m_is_for_mouse");
-        soundID2 = loadingThread.GetSoundFromString("nora_m_is_for_mouse");
+        soundID = loadingThread.GetSoundFromString("benji_m_is_for_mouse");
+        soundID2 = loadingThread.GetSoundFromString("jennifer_m_is_for_mouse");
         ltryLetterM.addItem(loadedImage,soundID,soundID2,"mouse");
         letters.add(ltryLetterM);
 
@@ -837,14 +837,14 @@ public class KidsABCGame {
         // Listing only the Letter N -------------
         Letter ltryLetterN = new Letter("n");
         loadedImage = BitmapFactory.decodeResource(mainActivity.getResources(), R.drawable.n_nail);
-        soundID = loadingThread.GetSoundFromString("milo_n_is_for_nail");
-        soundID2 = loadingThread.GetSoundFromString("nora_n_is_for_nail");
+        soundID = loadingThread.GetSoundFromString("benji_n_is_for_nail");
+        soundID2 = loadingThread.GetSoundFromString("jennifer_n_is_for_nail");
         ltryLetterN.addItem(loadedImage,soundID,soundID2,"nail");
 
 
         loadedImage = BitmapFactory.decodeResource(mainActivity.getResources(), R.drawable.n_nest);
-        soundID = loadingThread.GetSoundFromString("milo_n_is_for_nest");
-        soundID2 = loadingThread.GetSoundFromString("nora_n_is_for_nest");
+        soundID = loadingThread.GetSoundFromString("benji_n_is_for_nest");
+        soundID2 = loadingThread.GetSoundFromString("jennifer_n_is_for_nest");
         ltryLetterN.addItem(loadedImage,soundID,soundID2,"nest");
         letters.add(ltryLetterN);
 
@@ -852,14 +852,14 @@ public class KidsABCGame {
         // Listing only the Letter O -------------
         Letter ltryLetterO = new Letter("o");
         loadedImage = BitmapFactory.decodeResource(mainActivity.getResources(), R.drawable.o_orange);
-        soundID = loadingThread.GetSoundFromString("milo_o_is_for_orange");
-        soundID2 = loadingThread.GetSoundFromString("nora_o_is_for_orange");
+        soundID = loadingThread.GetSoundFromString("benji_o_is_for_orange");
+        soundID2 = loadingThread.GetSoundFromString("jennifer_o_is_for_orange");
         ltryLetterO.addItem(loadedImage,soundID,soundID2,"orange");
 
 
         loadedImage = BitmapFactory.decodeResource(mainActivity.getResources(), R.drawable.o_owl);
-        soundID = loadingThread.GetSoundFromString("milo_o_is_for_owl");
-        soundID2 = loadingThread.GetSoundFromString("nora_o_is_for_owl");
+        soundID = loadingThread.GetSoundFromString("benji_o_is_for_owl");
+        soundID2 = loadingThread.GetSoundFromString("jennifer_o_is_for_owl");
         ltryLetterO.addItem(loadedImage,soundID,soundID2,"owl");
         letters.add(ltryLetterO);
 
@@ -867,21 +867,21 @@ public class KidsABCGame {
         // Listing only the Letter P -------------
         Letter ltryLetterP = new Letter("p");
         loadedImage = BitmapFactory.decodeResource(mainActivity.getResources(), R.drawable.p_pig);
-        soundID = loadingThread.GetSoundFromString("milo_p_is_for_pig");
-        soundID2 = loadingThread.GetSoundFromString("nora_p_is_for_pig");
+        soundID = loadingThread.GetSoundFromString("benji_p_is_for_pig");
+        soundID2 = loadingThread.GetSoundFromString("jennifer_p_is_for_pig");
         ltryLetterP.addItem(loadedImage,soundID,soundID2,"pig");
 
 
         loadedImage = BitmapFactory.decodeResource(mainActivity.getResources(), R.drawable.p_pizza);
-        soundID = loadingThread.GetSoundFromString("milo_p_is_for_pizza");
-        soundID2 = loadingThread.GetSoundFromString("nora_p_is_for_pizza");
+        soundID = loadingThread.GetSoundFromString("benji_p_is_for_pizza");
+        soundID2 = loadingThread.GetSoundFromString("jennifer_p_is_for_pizza");
         ltryLetterP.addItem(loadedImage,soundID,soundID2,"pizza");
 
         // The drawable name, both sound keys and the label all use the same word form here.
         // Renaming one without the others breaks that picture's lookup or changes what is shown.
         loadedImage = BitmapFactory.decodeResource(mainActivity.getResources(), R.drawable.p_pumkin);
-        soundID = loadingThread.GetSoundFromString("milo_p_is_for_pumkin");
-        soundID2 = loadingThread.GetSoundFromString("nora_p_is_for_pumkin");
+        soundID = loadingThread.GetSoundFromString("benji_p_is_for_pumkin");
+        soundID2 = loadingThread.GetSoundFromString("jennifer_p_is_for_pumkin");
         ltryLetterP.addItem(loadedImage,soundID,soundID2,"pumkin");
         letters.add(ltryLetterP);
 
@@ -889,21 +889,21 @@ public class KidsABCGame {
         // Listing only the Letter Q -------------
         Letter ltryLetterQ = new Letter("q");
         loadedImage = BitmapFactory.decodeResource(mainActivity.getResources(), R.drawable.q_queen);
-        soundID = loadingThread.GetSoundFromString("milo_q_is_for_queen");
-        soundID2 = loadingThread.GetSoundFromString("nora_q_is_for_queen");
+        soundID = loadingThread.GetSoundFromString("benji_q_is_for_queen");
+        soundID2 = loadingThread.GetSoundFromString("jennifer_q_is_for_queen");
         ltryLetterQ.addItem(loadedImage,soundID,soundID2,"queen");
 
 
         loadedImage = BitmapFactory.decodeResource(mainActivity.getResources(), R.drawable.q_questionmark);
-        soundID = loadingThread.GetSoundFromString("milo_q_is_for_questionmark");
-        soundID2 = loadingThread.GetSoundFromString("nora_q_is_for_questionmark");
+        soundID = loadingThread.GetSoundFromString("benji_q_is_for_questionmark");
+        soundID2 = loadingThread.GetSoundFromString("jennifer_q_is_for_questionmark");
         // The label may differ from the resource word, as with "question mark" against
         // "questionmark". Only the drawable and sound keys must match resource names.
         ltryLetterQ.addItem(loadedImage,soundID,soundID2,"question mark");
 
         loadedImage = BitmapFactory.decodeResource(mainActivity.getResources(), R.drawable.q_quilt);
-        soundID = loadingThread.GetSoundFromString("milo_q_is_for_quilt");
-        soundID2 = loadingThread.GetSoundFromString("nora_q_is_for_quilt");
+        soundID = loadingThread.GetSoundFromString("benji_q_is_for_quilt");
+        soundID2 = loadingThread.GetSoundFromString("jennifer_q_is_for_quilt");
         ltryLetterQ.addItem(loadedImage,soundID,soundID2,"quilt");
         letters.add(ltryLetterQ);
 
@@ -911,14 +911,14 @@ public class KidsABCGame {
         // Listing only the Letter R -------------
         Letter ltryLetterR = new Letter("r");
         loadedImage = BitmapFactory.decodeResource(mainActivity.getResources(), R.drawable.r_rainbow);
-        soundID = loadingThread.GetSoundFromString("milo_r_is_for_rainbow");
-        soundID2 = loadingThread.GetSoundFromString("nora_r_is_for_rainbow");
+        soundID = loadingThread.GetSoundFromString("benji_r_is_for_rainbow");
+        soundID2 = loadingThread.GetSoundFromString("jennifer_r_is_for_rainbow");
         ltryLetterR.addItem(loadedImage,soundID,soundID2,"rainbow");
 
 
         loadedImage = BitmapFactory.decodeResource(mainActivity.getResources(), R.drawable.r_rocket);
-        soundID = loadingThread.GetSoundFromString("milo_r_is_for_rocket");
-        soundID2 = loadingThread.GetSoundFromString("nora_r_is_for_rocket");
+        soundID = loadingThread.GetSoundFromString("benji_r_is_for_rocket");
+        soundID2 = loadingThread.GetSoundFromString("jennifer_r_is_for_rocket");
         ltryLetterR.addItem(loadedImage,soundID,soundID2,"rocket");
 
         letters.add(ltryLetterR);
@@ -927,25 +927,25 @@ public class KidsABCGame {
         // Listing only the Letter S -------------
         Letter ltryLetterS = new Letter("s");
         loadedImage = BitmapFactory.decodeResource(mainActivity.getResources(), R.drawable.s_snail);
-        soundID = loadingThread.GetSoundFromString("milo_s_is_for_snail");
-        soundID2 = loadingThread.GetSoundFromString("nora_s_is_for_snail");
+        soundID = loadingThread.GetSoundFromString("benji_s_is_for_snail");
+        soundID2 = loadingThread.GetSoundFromString("jennifer_s_is_for_snail");
         ltryLetterS.addItem(loadedImage,soundID,soundID2,"snail");
 
 
         loadedImage = BitmapFactory.decodeResource(mainActivity.getResources(), R.drawable.s_snake);
-        soundID = loadingThread.GetSoundFromString("milo_s_is_for_snake");
-        soundID2 = loadingThread.GetSoundFromString("nora_s_is_for_snake");
+        soundID = loadingThread.GetSoundFromString("benji_s_is_for_snake");
+        soundID2 = loadingThread.GetSoundFromString("jennifer_s_is_for_snake");
         ltryLetterS.addItem(loadedImage,soundID,soundID2,"snake");
 
         loadedImage = BitmapFactory.decodeResource(mainActivity.getResources(), R.drawable.s_star);
-        soundID = loadingThread.GetSoundFromString("milo_s_is_for_star");
-        soundID2 = loadingThread.GetSoundFromString("nora_s_is_for_star");
+        soundID = loadingThread.GetSoundFromString("benji_s_is_for_star");
+        soundID2 = loadingThread.GetSoundFromString("jennifer_s_is_for_star");
         ltryLetterS.addItem(loadedImage,soundID,soundID2,"star");
 
         // S is the only letter with four pictures, which makes it the largest entry.
         loadedImage = BitmapFactory.decodeResource(mainActivity.getResources(), R.drawable.s_sun);
-        soundID = loadingThread.GetSoundFromString("milo_s_is_for_sun");
-        soundID2 = loadingThread.GetSoundFromString("nora_s_is_for_sun");
+        soundID = loadingThread.GetSoundFromString("benji_s_is_for_sun");
+        soundID2 = loadingThread.GetSoundFromString("jennifer_s_is_for_sun");
         ltryLetterS.addItem(loadedImage,soundID,soundID2,"sun");
         letters.add(ltryLetterS);
 
@@ -953,13 +953,13 @@ public class KidsABCGame {
         // Listing only the Letter T -------------
         Letter ltryLetterT = new Letter("t");
         loadedImage = BitmapFactory.decodeResource(mainActivity.getResources(), R.drawable.t_train);
-        soundID = loadingThread.GetSoundFromString("milo_t_is_for_train");
-        soundID2 = loadingThread.GetSoundFromString("nora_t_is_for_train");
+        soundID = loadingThread.GetSoundFromString("benji_t_is_for_train");
+        soundID2 = loadingThread.GetSoundFromString("jennifer_t_is_for_train");
         ltryLetterT.addItem(loadedImage,soundID,soundID2,"train");
 
         loadedImage = BitmapFactory.decodeResource(mainActivity.getResources(), R.drawable.t_tree);
-        soundID = loadingThread.GetSoundFromString("milo_t_is_for_tree");
-        soundID2 = loadingThread.GetSoundFromString("nora_t_is_for_tree");
+        soundID = loadingThread.GetSoundFromString("benji_t_is_for_tree");
+        soundID2 = loadingThread.GetSoundFromString("jennifer_t_is_for_tree");
         ltryLetterT.addItem(loadedImage,soundID,soundID2,"tree");
         letters.add(ltryLetterT);
 
@@ -967,14 +967,14 @@ public class KidsABCGame {
         // Listing only the Letter U -------------
         Letter ltryLetterU = new Letter("u");
         loadedImage = BitmapFactory.decodeResource(mainActivity.getResources(), R.drawable.u_umbrella);
-        soundID = loadingThread.GetSoundFromString("milo_u_is_for_umbrella");
-        soundID2 = loadingThread.GetSoundFromString("nora_u_is_for_umbrella");
+        soundID = loadingThread.GetSoundFromString("benji_u_is_for_umbrella");
+        soundID2 = loadingThread.GetSoundFromString("jennifer_u_is_for_umbrella");
         ltryLetterU.addItem(loadedImage,soundID,soundID2,"umbrella");
 
 
         loadedImage = BitmapFactory.decodeResource(mainActivity.getResources(), R.drawable.u_up);
-        soundID = loadingThread.GetSoundFromString("milo_u_is_for_up");
-        soundID2 = loadingThread.GetSoundFromString("nora_u_is_for_up");
+        soundID = loadingThread.GetSoundFromString("benji_u_is_for_up");
+        soundID2 = loadingThread.GetSoundFromString("jennifer_u_is_for_up");
         ltryLetterU.addItem(loadedImage,soundID,soundID2,"up");
         letters.add(ltryLetterU);
 
@@ -982,14 +982,14 @@ public class KidsABCGame {
         // Listing only the Letter V -------------
         Letter ltryLetterV = new Letter("v");
         loadedImage = BitmapFactory.decodeResource(mainActivity.getResources(), R.drawable.v_vacuum);
-        soundID = loadingThread.GetSoundFromString("milo_v_is_for_vacuum");
-        soundID2 = loadingThread.GetSoundFromString("nora_v_is_for_vacuum");
+        soundID = loadingThread.GetSoundFromString("benji_v_is_for_vacuum");
+        soundID2 = loadingThread.GetSoundFromString("jennifer_v_is_for_vacuum");
         ltryLetterV.addItem(loadedImage,soundID,soundID2,"vacuum");
 
 
         loadedImage = BitmapFactory.decodeResource(mainActivity.getResources(), R.drawable.v_volcano);
-        soundID = loadingThread.GetSoundFromString("milo_v_is_for_volcano");
-        soundID2 = loadingThread.GetSoundFromString("nora_v_is_for_volcano");
+        soundID = loadingThread.GetSoundFromString("benji_v_is_for_volcano");
+        soundID2 = loadingThread.GetSoundFromString("jennifer_v_is_for_volcano");
         ltryLetterV.addItem(loadedImage,soundID,soundID2,"volcano");
         letters.add(ltryLetterV);
 
@@ -997,14 +997,14 @@ public class KidsABCGame {
         // Listing only the Letter W -------------
         Letter ltryLetterW = new Letter("w");
         loadedImage = BitmapFactory.decodeResource(mainActivity.getResources(), R.drawable.w_web);
-        soundID = loadingThread.GetSoundFromString("milo_w_is_for_web");
-        soundID2 = loadingThread.GetSoundFromString("nora_w_is_for_web");
+        soundID = loadingThread.GetSoundFromString("benji_w_is_for_web");
+        soundID2 = loadingThread.GetSoundFromString("jennifer_w_is_for_web");
         ltryLetterW.addItem(loadedImage,soundID,soundID2,"web");
 
 
         loadedImage = BitmapFactory.decodeResource(mainActivity.getResources(), R.drawable.w_world);
-        soundID = loadingThread.GetSoundFromString("milo_w_is_for_world");
-        soundID2 = loadingThread.GetSoundFromString("nora_w_is_for_world");
+        soundID = loadingThread.GetSoundFromString("benji_w_is_for_world");
+        soundID2 = loadingThread.GetSoundFromString("jennifer_w_is_for_world");
         ltryLetterW.addItem(loadedImage,soundID,soundID2,"world");
         letters.add(ltryLetterW);
 
@@ -1012,13 +1012,13 @@ public class KidsABCGame {
         // Listing only the Letter X -------------
         Letter ltryLetterX = new Letter("x");
         loadedImage = BitmapFactory.decodeResource(mainActivity.getResources(), R.drawable.x_xray);
-        soundID = loadingThread.GetSoundFromString("milo_x_is_for_xray");
-        soundID2 = loadingThread.GetSoundFromString("nora_x_is_for_xray");
+        soundID = loadingThread.GetSoundFromString("benji_x_is_for_xray");
+        soundID2 = loadingThread.GetSoundFromString("jennifer_x_is_for_xray");
         ltryLetterX.addItem(loadedImage,soundID,soundID2,"xray");
 
         loadedImage = BitmapFactory.decodeResource(mainActivity.getResources(), R.drawable.x_xylophone);
-        soundID = loadingThread.GetSoundFromString("milo_x_is_for_xylophone");
-        soundID2 = loadingThread.GetSoundFromString("nora_x_is_for_xylophone");
+        soundID = loadingThread.GetSoundFromString("benji_x_is_for_xylophone");
+        soundID2 = loadingThread.GetSoundFromString("jennifer_x_is_for_xylophone");
         ltryLetterX.addItem(loadedImage,soundID,soundID2,"xylophone");
         letters.add(ltryLetterX);
 
@@ -1026,13 +1026,13 @@ public class KidsABCGame {
         // Listing only the Letter Y -------------
         Letter ltryLetterY = new Letter("y");
         loadedImage = BitmapFactory.decodeResource(mainActivity.getResources(), R.drawable.y_yarn);
-        soundID = loadingThread.GetSoundFromString("milo_y_is_for_yarn");
-        soundID2 = loadingThread.GetSoundFromString("nora_y_is_for_yarn");
+        soundID = loadingThread.GetSoundFromString("benji_y_is_for_yarn");
+        soundID2 = loadingThread.GetSoundFromString("jennifer_y_is_for_yarn");
         ltryLetterY.addItem(loadedImage,soundID,soundID2,"yarn");
 
         loadedImage = BitmapFactory.decodeResource(mainActivity.getResources(), R.drawable.y_yoyo);
-        soundID = loadingThread.GetSoundFromString("milo_y_is_for_yoyo");
-        soundID2 = loadingThread.GetSoundFromString("nora_y_is_for_yoyo");
+        soundID = loadingThread.GetSoundFromString("benji_y_is_for_yoyo");
+        soundID2 = loadingThread.GetSoundFromString("jennifer_y_is_for_yoyo");
         ltryLetterY.addItem(loadedImage,soundID,soundID2,"yoyo");
         letters.add(ltryLetterY);
 
@@ -1041,14 +1041,14 @@ public class KidsABCGame {
         // Listing only the Letter Z -------------
         Letter ltryLetterZ = new Letter("z");
         loadedImage = BitmapFactory.decodeResource(mainActivity.getResources(), R.drawable.z_zebra);
-        soundID = loadingThread.GetSoundFromString("milo_z_is_for_zebra");
-        soundID2 = loadingThread.GetSoundFromString("nora_z_is_for_zebra");
+        soundID = loadingThread.GetSoundFromString("benji_z_is_for_zebra");
+        soundID2 = loadingThread.GetSoundFromString("jennifer_z_is_for_zebra");
         ltryLetterZ.addItem(loadedImage,soundID,soundID2,"zebra");
 
 
         loadedImage = BitmapFactory.decodeResource(mainActivity.getResources(), R.drawable.z_zipper);
-        soundID = loadingThread.GetSoundFromString("milo_z_is_for_zipper");
-        soundID2 = loadingThread.GetSoundFromString("nora_z_is_for_zipper");
+        soundID = loadingThread.GetSoundFromString("benji_z_is_for_zipper");
+        soundID2 = loadingThread.GetSoundFromString("jennifer_z_is_for_zipper");
         ltryLetterZ.addItem(loadedImage,soundID,soundID2,"zipper");
         // Last append. Starting from an empty list, this leaves 26 letters in order a to z.
         letters.add(ltryLetterZ);

@@ -48,6 +48,14 @@ class Phone {
 		panel.surfaceCreated(screen);
 	}
 
+	/** Waits, with the render thread running, until the splash has led to the main menu. */
+	void waitForMenu() throws InterruptedException {
+		long end = System.currentTimeMillis() + 20000;
+		while (game.gameState == KidsABCGame.GameState.Splash && System.currentTimeMillis() < end) {
+			Thread.sleep(20);
+		}
+	}
+
 	/** Stops the render thread; frames are then stepped with frame(). */
 	void stopThread() {
 		panel.surfaceDestroyed(screen);
@@ -75,6 +83,19 @@ class Phone {
 	void tap(float x, float y) {
 		touch(MotionEvent.ACTION_DOWN, x, y);
 		touch(MotionEvent.ACTION_UP, x, y);
+	}
+
+	/** A tap at a point of the game's 320x480 or 480x320 field, turned into screen pixels. */
+	void tapAt(int gameX, int gameY) {
+		tap(screenX(gameX), screenY(gameY));
+	}
+
+	float screenX(int gameX) {
+		return (gameX + 0.5f) * panel.getWidth() / (game.isScreenVertical ? 320 : 480);
+	}
+
+	float screenY(int gameY) {
+		return (gameY + 0.5f) * panel.getHeight() / (game.isScreenVertical ? 480 : 320);
 	}
 
 	/** Down, ten moves and up, in screen pixels. */

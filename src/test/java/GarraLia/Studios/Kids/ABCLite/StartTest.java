@@ -27,10 +27,7 @@ public class StartTest {
 		for (Class<? extends Activity> type : java.util.List.of(KidsABCLite.class, KidsABC.class)) {
 			Phone phone = new Phone(type, false);
 			try {
-				long end = System.currentTimeMillis() + 20000;
-				while (phone.game.gameState != KidsABCGame.GameState.MainMenu && System.currentTimeMillis() < end) {
-					Thread.sleep(20);
-				}
+				phone.waitForMenu();
 				assertEquals(KidsABCGame.GameState.MainMenu, phone.game.gameState);
 				assertEquals(227, phone.game.loadingThread.soundKeeper.size());
 				Thread.sleep(200);
