@@ -2955,6 +2955,7 @@ public class KidsABCGame {
 				gameState = GameState.ABC;
 				// nextLetter is not wrapped here; the ABC branch wraps it before its next get.
 				currentLetter = letters.get(nextLetter);
+				currentLetter.itsOwnID = nextLetter;
 				nextLetter ++;
 				currentLetter.PlayNextLetter(soundPool, currentVoiceForABC, Letter.PlayRequest.NextInList); 
 			}

@@ -56,6 +56,14 @@ class Phone {
 		}
 	}
 
+	/** Starts the activity, waits for the menu and stops the render thread, for stepped frames. */
+	static Phone atMenu(Class<? extends Activity> type, boolean land) throws InterruptedException {
+		Phone phone = new Phone(type, land);
+		phone.waitForMenu();
+		phone.stopThread();
+		return phone;
+	}
+
 	/** Stops the render thread; frames are then stepped with frame(). */
 	void stopThread() {
 		panel.surfaceDestroyed(screen);
@@ -73,6 +81,12 @@ class Phone {
 		panel.onDraw(frameCanvas);
 	}
 
+	/** Lets ms of game time pass, then steps one frame. */
+	void pass(long ms) {
+		game.lastTime -= ms;
+		frame();
+	}
+
 	void touch(int action, float x, float y) {
 		long now = SystemClock.uptimeMillis();
 		MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
@@ -88,6 +102,10 @@ class Phone {
 	/** A tap at a point of the game's 320x480 or 480x320 field, turned into screen pixels. */
 	void tapAt(int gameX, int gameY) {
 		tap(screenX(gameX), screenY(gameY));
+	}
+
+	void dragAt(int gameX1, int gameY1, int gameX2, int gameY2) {
+		drag(screenX(gameX1), screenY(gameY1), screenX(gameX2), screenY(gameY2));
 	}
 
 	float screenX(int gameX) {
