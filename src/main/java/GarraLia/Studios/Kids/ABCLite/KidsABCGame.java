@@ -3324,7 +3324,8 @@ public class KidsABCGame {
 			}
 			else if (temp3rect.contains(touchX, touchY))
 			{
-				
+				currentVoiceForTrace  ++;
+				if (currentVoiceForTrace > 1) currentVoiceForTrace = 0;
 			}
 			else if (temp4rect.contains(touchX, touchY))
 			{
@@ -4004,7 +4005,7 @@ public class KidsABCGame {
 					// corner rect.
 					canvas.drawBitmap(fourCornersBitmap[i], new Rect(0,0,200,200), fourCorners[i], null);
 				}
-				canvas.drawText(currentLetter.getUpperAndLowerCaseLetters(), 160, 300, letterABCPaint);
+				canvas.drawText(currentLetter.getUpperAndLowerCaseLetters(), 160, 300, letterStartsWithPaint);
 			}else {//landscape
 				for(int i=0; i<4; i++)
 				{
@@ -4014,7 +4015,7 @@ public class KidsABCGame {
 					}
 					canvas.drawBitmap(fourCornersBitmap[i], new Rect(0,0,200,200), fourCorners[i], null);
 				}
-				canvas.drawText(currentLetter.getUpperAndLowerCaseLetters(), 240.0f, 210.0f, letterABCPaint);
+				canvas.drawText(currentLetter.getUpperAndLowerCaseLetters(), 240.0f, 210.0f, letterStartsWithPaint);
 			}
 			break;
 		case		9:
@@ -4024,9 +4025,9 @@ public class KidsABCGame {
 			canvas.drawBitmap(fourCornersBitmap[correctCorner], new Rect(0,0,200,200), fourCorners[correctCorner], null);
 			if(screenRect.height() > screenRect.width())
 			{
-				canvas.drawText(currentLetter.getUpperAndLowerCaseLetters(), 160, 300, letterABCPaint);
+				canvas.drawText(currentLetter.getUpperAndLowerCaseLetters(), 160, 300, letterStartsWithPaint);
 			}else {//landscape
-				canvas.drawText(currentLetter.getUpperAndLowerCaseLetters(), 240.0f, 210.0f, letterABCPaint);
+				canvas.drawText(currentLetter.getUpperAndLowerCaseLetters(), 240.0f, 210.0f, letterStartsWithPaint);
 			}
 			break;
 		case		5:
@@ -4361,8 +4362,8 @@ public void ScreenChangeSetup() {
     }
 
     /**
-     * Missing keys fall back to the defaults given here. Only the int and boolean fields are set;
-     * the Paint objects keep their current colors.
+     * Missing keys fall back to the defaults given here. The Paints that draw with a loaded color
+     * are set to it, as onBackPressed does after the color picker.
      */
     public void LoadSettings(SharedPreferences settings){
         bkgColorForABC = settings.getInt("bkgColorForABC", Color.WHITE);
@@ -4389,5 +4390,12 @@ public void ScreenChangeSetup() {
         currentVoiceForStartsWith = settings.getInt("currentVoiceForStratsWith", 0);
         cardClickSound = settings.getBoolean("cardClickSound", true);
 
+        letterABCPaint.setColor(fontColorForABC);
+        letterStartsWithPaint.setColor(fontColorForStartsWith);
+        traceLetterPaint.setColor(fontColorForTrace);
+        traceDotPaint.setColor(colorForDots);
+        traceStartingDotPaint.setColor(colorForStartingDot);
+        goodTracePaint.setColor(colorForGood);
+        badTracePaint.setColor(colorForBad);
     }
 }
