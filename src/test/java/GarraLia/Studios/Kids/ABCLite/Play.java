@@ -60,7 +60,7 @@ public class Play {
 				}
 				Thread.sleep(100);
 				Intent intent = phone.startedIntent();
-				System.out.println("> " + step.trim() + " | state " + phone.game.gameState + " | sounds "
+				System.out.println("> " + step.trim() + " | sounds "
 						+ phone.played() + " | intent " + (intent == null ? "-" : intent.getAction() + " " + intent.getData())
 						+ " | finishing " + phone.activity.isFinishing());
 			}
