@@ -85,6 +85,7 @@ public class DrawingThread extends Thread {
 							Bitmap.Config.ARGB_8888);
 					tempC = new Canvas(bitmapBuffer);
 				}
+				hasChanged = false;
 			}
 
 			Canvas c = null;

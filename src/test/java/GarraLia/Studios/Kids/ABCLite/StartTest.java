@@ -1,6 +1,7 @@
 package GarraLia.Studios.Kids.ABCLite;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 import android.content.res.Resources;
@@ -42,6 +43,23 @@ public class StartTest {
 			} finally {
 				phone.stopThread();
 			}
+		}
+	}
+
+	@Test
+	public void theRenderLoopRebuildsItsBufferOnceAfterATurnNotEveryFrame() throws Exception {
+		Phone phone = new Phone(KidsABCLite.class, false);
+		try {
+			phone.waitForMenu();
+			DrawingThread thread = (DrawingThread) Phone.read(phone.panel, "_thread");
+			Thread.sleep(100);
+			assertFalse(thread.hasChanged);
+			phone.rotate();
+			Thread.sleep(200);
+			assertFalse(thread.screenVertical);
+			assertFalse(thread.hasChanged);
+		} finally {
+			phone.stopThread();
 		}
 	}
 
