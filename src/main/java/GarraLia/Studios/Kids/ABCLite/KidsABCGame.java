@@ -2963,8 +2963,8 @@ public class KidsABCGame {
 			{						
 				if (fullVersion)
 				{
-					gameState = GameState.StartsWith;
 					SetUpNextQuestion();					
+					gameState = GameState.StartsWith;
 				}
 				else
 				{

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.Color;
 import android.graphics.Rect;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -70,7 +71,17 @@ public class GamesTest {
 	public void startsWithHidesAWrongPictureAndRewardsTheRightOneInLandscape() throws Exception {
 		Phone phone = Phone.atMenu(KidsABCLite.class, true);
 		KidsABCGame game = phone.game;
+		// The render thread may draw at any moment of a touch: here, while the question picks letters.
+		ArrayList<Letter> letters = game.letters;
+		game.letters = new ArrayList<Letter>(letters) {
+			@Override
+			public Letter get(int index) {
+				phone.frame();
+				return super.get(index);
+			}
+		};
 		tapButton(phone, "buttonStartsWithRect");
+		game.letters = letters;
 		assertEquals(List.of("randywa"), phone.played());
 
 		Rect right = game.fourCorners[game.correctCorner];
