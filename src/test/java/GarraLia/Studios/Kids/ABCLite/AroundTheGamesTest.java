@@ -59,15 +59,30 @@ public class AroundTheGamesTest {
 		return false;
 	}
 
+	/** Whether the frame's first and last columns hold only its corner colour: no text runs past the edges. */
+	static boolean edgesClear(Phone phone) {
+		phone.frame();
+		Bitmap frame = phone.frameBitmap;
+		for (int y = 0; y < frame.getHeight(); y++) {
+			if (frame.getPixel(0, y) != frame.getPixel(0, 0) || frame.getPixel(frame.getWidth() - 1, y) != frame.getPixel(0, 0)) {
+				return false;
+			}
+		}
+		return true;
+	}
+
 	@Test
 	public void optionsLeadToEachGamesSettingsWhosePickerAndRowsChangeThem() throws Exception {
 		Phone phone = Phone.atMenu(KidsABCLite.class, false);
 		KidsABCGame game = phone.game;
 		GamesTest.tapButton(phone, "buttonSettingsRect");
+		assertTrue(edgesClear(phone));
 		GameState[] screens = {GameState.UserABCOptions, GameState.UserStartsWithOptions, GameState.UserTraceOptions, GameState.UserLittleBigOptions};
 		for (int row = 0; row < 4; row++) {
 			tapRow(phone, row, 4);
 			assertEquals(screens[row], game.gameState);
+			// Trace's "Advance Trace Options" is as wide as the screen, so its edge pixels are tinted.
+			assertTrue("row " + row, row == 2 || edgesClear(phone));
 			phone.back();
 			assertEquals(GameState.UserOptions, game.gameState);
 		}
