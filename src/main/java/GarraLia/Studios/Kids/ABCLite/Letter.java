@@ -77,7 +77,8 @@ public class Letter {
 	public void PlayNextLetter(SoundPool sp, int CurrentVoice,
 			PlayRequest playRequest) {
 
-		// Saved before currentItem moves on; Draw and PlayLetterAgain read this value.
+		// Saved before currentItem moves on; Draw and PlayLetterAgain read this value, so each
+		// request sets it to the item it plays.
 		lastItemID = currentItem;
 
 		int playWhichSoundID = 0;
@@ -88,12 +89,14 @@ public class Letter {
 			break;
 
 		case NextInRandom:
-			playWhichSoundID = randomItem[currentItem];
+			lastItemID = randomItem[currentItem];
+			playWhichSoundID = items.get(lastItemID).getSoundID(CurrentVoice);
 			break;
 
 		case TrueRandom:
 			Random random = new Random();
 			currentItem = random.nextInt(items.size());
+			lastItemID = currentItem;
 			playWhichSoundID = items.get(currentItem).getSoundID(CurrentVoice);
 			break;
 
