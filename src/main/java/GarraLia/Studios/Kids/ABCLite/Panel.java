@@ -230,7 +230,8 @@ class Panel extends SurfaceView implements SurfaceHolder.Callback {
 
 	public void PauseThread() {
 		
-		_thread.suspend();
+		// Thread.suspend is unsupported on Android: the loop is stopped as when the surface goes.
+		surfaceDestroyed(getHolder());
 
 	}
 	
@@ -257,7 +258,8 @@ class Panel extends SurfaceView implements SurfaceHolder.Callback {
 	
 	public void ResumeThread() {
 		
-		_thread.resume();
+		// A stopped thread cannot run again, so a new one starts as when the surface comes.
+		surfaceCreated(getHolder());
 
 	}
 
