@@ -27,14 +27,15 @@ public class LoadingThread extends Thread
 	private AssetManager assetMan;
 	/**
 	 * Counts the load requests made by run, one per entry added. It is not a SoundPool ID. It is a
-	 * float so GetProgress divides in floating point.
+	 * float so GetProgress divides in floating point, and volatile so a thread that reads it also
+	 * sees the entries added before it.
 	 */
-	float currentID = 0;
+	volatile float currentID = 0;
 	/**
 	 * Denominator for GetProgress. A value of 0 would not throw: float division gives NaN before
 	 * the first load (0 / 0) and Infinity after it.
 	 */
-	float maxSoundID = 226;
+	float maxSoundID = 227;
 	//Arraylist for soundstring
 	ArrayList<SoundStringToID> soundKeeper;
 	
@@ -51,12 +52,12 @@ public class LoadingThread extends Thread
 		soundKeeper = new ArrayList<SoundStringToID>();
 	}	
 	/**
-	 * Percentage of load requests made so far. For example, after 113 requests, 113 / 226 * 100 =
-	 * 50.0. The result is not clamped to 0..100; it follows the ratio exactly.
+	 * Percentage of load requests made so far. For example, after 113 requests, 113 / 227 * 100 ≈
+	 * 49.78. The result is not clamped to 0..100; it follows the ratio exactly.
 	 */
 	public float GetProgress()
 	{
-		// Both operands are float. With ints, 113 / 226 would truncate to 0 and progress would
+		// Both operands are float. With ints, 113 / 227 would truncate to 0 and progress would
 		// stay at 0 until the very end.
 		progress = (currentID / maxSoundID) * 100;		
 		return progress;
@@ -264,7 +265,7 @@ public class LoadingThread extends Thread
 			currentID++;	
 			//misc sound 
 			soundKeeper.add(new SoundStringToID(soundPool.load(gameContext, R.raw.click, 1), "click"));
-			// After this increment currentID is 63, so GetProgress gives 63 / 226 * 100 ≈ 27.88.
+			// After this increment currentID is 63, so GetProgress gives 63 / 227 * 100 ≈ 27.75.
 			currentID++;	
 
 			//Jennifer sound
