@@ -51,6 +51,7 @@ public class SegmentsOfDots {
 	public void Update(long ElapsedTime, Rect screenRect){
 		if(started){
 			timeSinceLastJump+=ElapsedTime;
+			timeSinceLastPulse+=ElapsedTime;
 			
 			if(timeSinceLastPulse >= timeTillNextPulse){// fill it all up and start again
 				dotToReset=nextDotToBeHit;
