@@ -3880,6 +3880,7 @@ public class KidsABCGame {
 			break;
 		case 15:
 			canvas.drawColor(bkgColorForTrace);
+			optionsScreenPaint.setColor(fontColorForTrace);
 			// One third of a sixth of the height, for six rows.
 			tempOffset = -(screenHeight/18);
 			canvas.drawText("Trace", screenWidth/2, screenHeight/10, optionsScreenPaint);
