@@ -32,7 +32,6 @@ public class KidsABCGame {
 		 * Milliseconds from System.currentTimeMillis, set at the end of LoadGameDataStart.
 		 */
 		long lastTime;
-	private static int[] $SWITCH_TABLE$GarraLia$Studios$Kids$ABCLite$KidsABCGame$GameState;
 
 		// Game state enumeration
 		/**
@@ -3767,10 +3766,9 @@ public class KidsABCGame {
 		screenRect = new Rect(0, 0, screenWidth, screenHeight);
 		
 		int tempOffset;
-		//case labels are the switch table's indexes for the GameState ordinals
-		switch($SWITCH_TABLE$GarraLia$Studios$Kids$ABCLite$KidsABCGame$GameState()[gameState.ordinal()])
+		switch(gameState)
 		{
-		case 1:
+		case Splash:
 			canvas.drawARGB(255, 0, 0,0);//show text
 			canvas.drawText("3 Minutes of", screenWidth/2, screenHeight/2-125, SplashScreenPaint);
 			canvas.drawText("Full Version Access", screenWidth/2, screenHeight/2-75, SplashScreenPaint);
@@ -3788,7 +3786,7 @@ public class KidsABCGame {
         	}//end if not null
 			
 			break;
-		case 2:
+		case MainMenu:
 			canvas.drawARGB(255, 0, 0,0);
 			
 			canvas.drawBitmap(buttonABC, buttonABCRect.left, buttonABCRect.top, null);
@@ -3801,7 +3799,7 @@ public class KidsABCGame {
 			canvas.drawBitmap(buttonExit, buttonExitRect.left, buttonExitRect.top, null);
 			canvas.drawBitmap(kids123Bitmap, kids123Rect.left, kids123Rect.top, null);
 			break;
-		case 7:
+		case AboutUs:
 		{
 			//about us text
 			optionsScreenPaint.setColor(0xff000000);
@@ -3825,7 +3823,7 @@ public class KidsABCGame {
 			optionsScreenPaint.setTextSize(tempSize);
 			break;
 		}
-		case 12:
+		case UserOptions:
 			canvas.drawColor(0xffffffff);
 			optionsScreenPaint.setColor(0xff0000ff);
 			// The offset is a third of one row (screenHeight/4), so the fourth row stays on
@@ -3837,7 +3835,7 @@ public class KidsABCGame {
 			canvas.drawText("Trace Settings", screenWidth/2, screenHeight/4*3+tempOffset, optionsScreenPaint);
 			canvas.drawText("Match Settings", screenWidth/2, screenHeight/4*4+tempOffset, optionsScreenPaint);
 			break;
-		case 13:
+		case UserABCOptions:
 			canvas.drawColor(bkgColorForABC);
 			optionsScreenPaint.setColor(fontColorForABC);
 			tempOffset = -(screenHeight/12);
@@ -3855,7 +3853,7 @@ public class KidsABCGame {
               case 3: break;
             }
 			break;
-		case 14:
+		case UserStartsWithOptions:
 			canvas.drawColor(bkgColorForStartsWith);
 			optionsScreenPaint.setColor(fontColorForStartsWith);
 			// The same one-third-of-a-row offset applies here for five rows (screenHeight/5).
@@ -3878,7 +3876,7 @@ public class KidsABCGame {
             	canvas.drawText("Winning Sound: Off", screenWidth/2, screenHeight/5*5+tempOffset, optionsScreenPaint);
             }
 			break;
-		case 15:
+		case UserTraceOptions:
 			canvas.drawColor(bkgColorForTrace);
 			optionsScreenPaint.setColor(fontColorForTrace);
 			// One third of a sixth of the height, for six rows.
@@ -3903,7 +3901,7 @@ public class KidsABCGame {
             }
             canvas.drawText("Advance Trace Options", screenWidth/2, screenHeight/6*6+tempOffset, optionsScreenPaint);
 			break;
-		case 17:
+		case UserLittleBigOptions:
 			canvas.drawColor(bkgColorForLittleBig);
 			optionsScreenPaint.setColor(fontColorForLittleBig);
 			// One third of a seventh of the height, for seven rows.
@@ -3924,7 +3922,7 @@ public class KidsABCGame {
             	canvas.drawText("Winning Sound: Off", screenWidth/2, screenHeight/7*7+tempOffset, optionsScreenPaint);
             }
 			break;
-		case 16:
+		case UserTraceOptionsAdv:
 			canvas.drawColor(bkgColorForTrace);
 			optionsScreenPaint.setColor(fontColorForTrace);
 			tempOffset = -(screenHeight/12);
@@ -3933,7 +3931,7 @@ public class KidsABCGame {
 			canvas.drawText("Correct Trace Line Color", screenWidth/2, screenHeight/4*3+tempOffset, optionsScreenPaint);
 			canvas.drawText("Wrong Trace Line Color", screenWidth/2, screenHeight/4*4+tempOffset, optionsScreenPaint);
 			break;
-		case 18:
+		case ColorChoice:
 			// A choice of 0 (fully transparent black) would leave nothing visible, so white is
 			// shown instead.
 			if(tempColorChoice == 0)
@@ -3980,15 +3978,15 @@ public class KidsABCGame {
 			canvas.drawText("Blue:" + Color.blue(tempColorChoice), colorChoiceRectBlue.centerX(), 319, SplashScreenPaint);
 			SplashScreenPaint.setTextSize(tempSize);//reset it back so it doesn't change!!!
 			break;
-		case 		3:
-		case			22:
-		case			24:
+		case ABC:
+		case ABCWait:
+		case ABCWait2:
 			canvas.drawColor(bkgColorForABC);
 		    currentLetter.Draw(canvas, soundPool, screenRect, letterABCPaint);
 			break;
-		case		4:
-		case            23:
-		case			25:
+		case StartsWith:
+		case StartsWithWait:
+		case StartsWithWait2:
 			canvas.drawColor(bkgColorForStartsWith);
 			// A square screen counts as landscape here. Text positions in both branches are fixed
 			// pixel coordinates, not scaled to the screen.
@@ -4019,7 +4017,7 @@ public class KidsABCGame {
 				canvas.drawText(currentLetter.getUpperAndLowerCaseLetters(), 240.0f, 210.0f, letterStartsWithPaint);
 			}
 			break;
-		case		9:
+		case StartsWithCorrect:
 			//only the correct picture is left
 			canvas.drawColor(bkgColorForStartsWith);
 			// correctCorner must be an index from 0 to 3.
@@ -4031,16 +4029,16 @@ public class KidsABCGame {
 				canvas.drawText(currentLetter.getUpperAndLowerCaseLetters(), 240.0f, 210.0f, letterStartsWithPaint);
 			}
 			break;
-		case		5:
-		case		8:
-		case 		26:
+		case Trace:
+		case TraceCorrect:
+		case TraceWait2:
 			canvas.drawColor(bkgColorForTrace);
 	        // currentTraceLetter must be a valid index into traceLetters, or get() throws.
 	        traceLetters.get(currentTraceLetter).Draw(canvas, traceLetterPaint, traceStartingDotPaint, traceDotPaint, goodTracePaint, badTracePaint, screenRect);
 			break;
-		case		6:
-		case		19:
-		case 		20:
+		case LittleBigMatch:
+		case LittleBigMatchCorrect:
+		case LittleBigMatchWrong:
 			canvas.drawColor(bkgColorForLittleBig);
 			// Squares are drawn in list order, so a later square paints over an earlier one where
 			// they overlap.
@@ -4049,26 +4047,26 @@ public class KidsABCGame {
 				littleBigSquares.get(i).Draw(canvas, littleBigPaint, colorLittleBigCardBack, colorLittleBigCardFront, fontColorForLittleBig);
 			}
 			break;
-		case		21:
+		case LittleBigMatchWin:
 			canvas.drawColor(bkgColorForLittleBig);
 			break;
-		case		27:
+		case Exit:
 			canvas.drawARGB(255, 255, 255, 255);
 			canvas.drawText("Return To Menu", screenWidth/2, screenHeight/4, SplashScreenPaint);
 			canvas.drawText("Exit", screenWidth/2, screenHeight/4*3, SplashScreenPaint);
 			break;
-		case 		29:
+		case TrackABC:
 			trackABC.Draw(canvas, isScreenVertical);
 			break;
-		case 		30:
+		case FullVersionOnly:
 			canvas.drawARGB(255, 0, 0,0);//show text
 			canvas.drawText("Full Version 3 minute", screenWidth/2, screenHeight/5, SplashScreenPaint);
 			canvas.drawText("trial expired. Restart", screenWidth/2, screenHeight/5*2, SplashScreenPaint);
 			canvas.drawText("to try full version again", screenWidth/2, screenHeight/5*3, SplashScreenPaint);
 			canvas.drawText("or play ABC anytime.", screenWidth/2, screenHeight/5*4, SplashScreenPaint);
 			break;
-		case		10:
-		case		11:
+		case TraceMapOutHelper:
+		case TraceMapOutData:
 			canvas.drawARGB(255, 0, 0, 0);
 			// The fixed 300x300 box spans x 10 to 310. Its centre x is (10+310)/2 = 160, which is
 			// where tempDotInfo is drawn below it.
@@ -4083,21 +4081,6 @@ public class KidsABCGame {
 			canvas.drawText(tempDotInfo, 160, 360, SplashScreenPaint);
 			break;
 		}
-	}
-
-	/**
-	 * Maps each GameState ordinal to DrawGame's case label, which is the ordinal + 1 (Splash is 1,
-	 * FullVersionOnly is 30). The table is filled on the first call.
-	 */
-	private static int[] $SWITCH_TABLE$GarraLia$Studios$Kids$ABCLite$KidsABCGame$GameState() {
-		if ($SWITCH_TABLE$GarraLia$Studios$Kids$ABCLite$KidsABCGame$GameState == null) {
-			int[] table = new int[GameState.values().length];
-			for (GameState state : GameState.values()) {
-				table[state.ordinal()] = state.ordinal() + 1;
-			}
-			$SWITCH_TABLE$GarraLia$Studios$Kids$ABCLite$KidsABCGame$GameState = table;
-		}
-		return $SWITCH_TABLE$GarraLia$Studios$Kids$ABCLite$KidsABCGame$GameState;
 	}
 
     public void SetScreenSize(int width, int height) {
