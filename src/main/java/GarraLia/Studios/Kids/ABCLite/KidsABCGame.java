@@ -2851,11 +2851,9 @@ public class KidsABCGame {
 		    	// gives 128.
 		    	tempColorChoice = Color.rgb(BoundsCheck(touchY,32,287)-32, Color.green(tempColorChoice), Color.blue(tempColorChoice));
 		    } else if (colorChoiceRectGreen.contains(touchX, touchY+tempYOffset)) {
-		    	int tempRed = BoundsCheck(touchY,32,287);
-		    	tempColorChoice = Color.rgb(Color.red(tempColorChoice), tempRed-32, Color.blue(tempColorChoice));
+		    	tempColorChoice = Color.rgb(Color.red(tempColorChoice), BoundsCheck(touchY,32,287)-32, Color.blue(tempColorChoice));
 		    } else if (colorChoiceRectBlue.contains(touchX, touchY+tempYOffset)) {
-		    	int tempBlue = BoundsCheck(touchY,32,287);
-		    	tempColorChoice = Color.rgb(Color.red(tempColorChoice), Color.green(tempColorChoice), tempBlue-32);
+		    	tempColorChoice = Color.rgb(Color.red(tempColorChoice), Color.green(tempColorChoice), BoundsCheck(touchY,32,287)-32);
 		    }
 
 		    
@@ -2890,11 +2888,9 @@ public class KidsABCGame {
 			    if (colorChoiceRectRed.contains(touchX, touchY+tempYOffset)) {
 			    	tempColorChoice = Color.rgb(BoundsCheck(touchY,32,287)-32, Color.green(tempColorChoice), Color.blue(tempColorChoice));
 			    } else if (colorChoiceRectGreen.contains(touchX, touchY+tempYOffset)) {
-			    	int tempRed = BoundsCheck(touchY,32,287);
-			    	tempColorChoice = Color.rgb(Color.red(tempColorChoice), tempRed-32, Color.blue(tempColorChoice));
+			    	tempColorChoice = Color.rgb(Color.red(tempColorChoice), BoundsCheck(touchY,32,287)-32, Color.blue(tempColorChoice));
 			    } else if (colorChoiceRectBlue.contains(touchX, touchY+tempYOffset)) {
-			    	int tempBlue = BoundsCheck(touchY,32,287);
-			    	tempColorChoice = Color.rgb(Color.red(tempColorChoice), Color.green(tempColorChoice), tempBlue-32);
+			    	tempColorChoice = Color.rgb(Color.red(tempColorChoice), Color.green(tempColorChoice), BoundsCheck(touchY,32,287)-32);
 			    }
 
 			    
