@@ -64,7 +64,7 @@ public class Dot {
 		// Steps run at most once per 50 ms. Subtracting the interval instead of zeroing keeps
 		// leftover time, so a 70 ms tick leaves 20 ms toward the next step.
 		if (timeSinceLastFrame >= timeBetweenFrames) {
-			timeSinceLastFrame += -timeBetweenFrames;
+			timeSinceLastFrame -= timeBetweenFrames;
 			switch (state){
 				case Fade:
 					radius = 10;

@@ -22,8 +22,6 @@ public class SegmentsOfDots {
 	long timeSinceLastPulse;
 
 	public void AddDotLine(int StartX, int StartY, int EndX, int EndY, int Number) {
-		Dot tempDot;
-		
 		float SpaceInbetweenX;
 		float SpaceInbetweenY;
 		
@@ -32,21 +30,20 @@ public class SegmentsOfDots {
 		
 		// Example: 0 to 100 with Number 5 spaces dots 25 apart: 0, 25, 50, 75, 100. Number 1
 		// divides by zero, but the loop then adds nothing.
-		SpaceInbetweenX=distanceX/((float)Number-1);
-		SpaceInbetweenY=distanceY/((float)Number-1);
+		SpaceInbetweenX=distanceX/(Number-1);
+		SpaceInbetweenY=distanceY/(Number-1);
 		float tempX;
 		float tempY;
-		dots.add(tempDot = new Dot(StartX,StartY));
+		dots.add(new Dot(StartX,StartY));
 		for(int i=1; i<Number; i++){
-			tempX = ((float)i*SpaceInbetweenX + (float)StartX);
-			tempY = ((float)i*SpaceInbetweenY + (float)StartY);
-			dots.add(tempDot = new Dot((int)tempX,(int)tempY));
+			tempX = (i*SpaceInbetweenX + StartX);
+			tempY = (i*SpaceInbetweenY + StartY);
+			dots.add(new Dot((int)tempX,(int)tempY));
 		}
 		
 	}
 	public void AddDot(int X, int Y) {
-		Dot tempDot;
-		dots.add(tempDot = new Dot(X,Y));
+		dots.add(new Dot(X,Y));
 	}
 	public void Update(long ElapsedTime, Rect screenRect){
 		if(started){
