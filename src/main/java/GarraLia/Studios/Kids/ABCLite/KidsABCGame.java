@@ -3499,7 +3499,7 @@ public class KidsABCGame {
         lastTime = time;
 
         // Once past the splash screen, count the play time; when the limit is reached switch to FullVersionOnly
-        if(fullVersion && gameState != KidsABCGame.GameState.Splash){
+        if(fullVersion && gameState != GameState.Splash){
             // Play time only counts outside Splash, so asset loading never uses up the 180000 ms
             // (3 minute) limit.
             fullVersionTimer += elapsedTime;
@@ -3508,7 +3508,7 @@ public class KidsABCGame {
                 fullVersion = false;
                 // This is set before the switch, so this frame falls through to default and no
                 // other state is updated.
-                gameState = KidsABCGame.GameState.FullVersionOnly;
+                gameState = GameState.FullVersionOnly;
             }
         }
 
@@ -3544,7 +3544,7 @@ public class KidsABCGame {
                     LoadABCLetters(gameContext);
 
                     // Switch gameState to MainMenu
-                    gameState = KidsABCGame.GameState.MainMenu;
+                    gameState = GameState.MainMenu;
 
                 }
                 break;
@@ -3567,7 +3567,7 @@ public class KidsABCGame {
 
                     // This hides the game objects while TraceCorrect is shown.
                     tracePause = true;
-                    gameState = KidsABCGame.GameState.TraceCorrect;
+                    gameState = GameState.TraceCorrect;
 
                 }
                 break;
@@ -3580,7 +3580,7 @@ public class KidsABCGame {
                 // StartsWith page appears about 3.6 s after a correct answer.
                 if(startsWithCorrectTimer > 1300){
                     SetUpNextQuestion();
-                    gameState = KidsABCGame.GameState.StartsWithWait;
+                    gameState = GameState.StartsWithWait;
                     startsWithCorrectTimer = 0;
                 }
                 break;
@@ -3614,7 +3614,7 @@ public class KidsABCGame {
 
                     // If won then play the applause sound and load a new match
                     if(matchWin){
-                        gameState = KidsABCGame.GameState.LittleBigMatchWin;
+                        gameState = GameState.LittleBigMatchWin;
                         if(playSoundForMatch){
                             soundPool.play(correctSoundID[GetRandomCorrectSound()], 1, 1, 1, 0, 1f);
                         }
@@ -3625,7 +3625,7 @@ public class KidsABCGame {
 
                     // if not won, then continue game as normal
                     else {
-                        gameState = KidsABCGame.GameState.LittleBigMatch;
+                        gameState = GameState.LittleBigMatch;
                     }
                 }
                 break;
@@ -3645,7 +3645,7 @@ public class KidsABCGame {
                     littleBigSlot2 = -1;
                     cardstate = 0;
 
-                    gameState = KidsABCGame.GameState.LittleBigMatch;
+                    gameState = GameState.LittleBigMatch;
                 }
                 break;
 
@@ -3656,7 +3656,7 @@ public class KidsABCGame {
                 // Wait for 1000 ms and then start new Matching game
                 if(littleBigWaitTimer > 1000){
                     littleBigWaitTimer = 0;
-                    gameState = KidsABCGame.GameState.LittleBigMatch;
+                    gameState = GameState.LittleBigMatch;
                 }
                 break;
 
@@ -3670,7 +3670,7 @@ public class KidsABCGame {
 
                if(ABCWaitTimer > 1800){
                    ABCWaitTimer = 0;
-                   gameState = KidsABCGame.GameState.ABC;
+                   gameState = GameState.ABC;
                }
                break;
 
@@ -3681,7 +3681,7 @@ public class KidsABCGame {
 
                 if(StartsWithWaitTimer > 2300){
                     StartsWithWaitTimer = 0;
-                    gameState = KidsABCGame.GameState.StartsWith;
+                    gameState = GameState.StartsWith;
                 }
 
                 break;
@@ -3695,7 +3695,7 @@ public class KidsABCGame {
                 // These Wait2 states pause for a shorter 700 ms before going back to their game.
                 if(ABCWaitTimer2 > 700){
                     ABCWaitTimer2 = 0;
-                    gameState = KidsABCGame.GameState.ABC;
+                    gameState = GameState.ABC;
                 }
 
                 break;
@@ -3706,7 +3706,7 @@ public class KidsABCGame {
 
                 if(StartsWithWaitTimer2 > 700){
                     StartsWithWaitTimer2 = 0;
-                    gameState = KidsABCGame.GameState.StartsWith;
+                    gameState = GameState.StartsWith;
                 }
 
                 break;
@@ -3717,7 +3717,7 @@ public class KidsABCGame {
 
                 if(TraceWaitTimer2 > 700){
                     TraceWaitTimer2 = 0;
-                    gameState = KidsABCGame.GameState.Trace;
+                    gameState = GameState.Trace;
                 }
 
                 break;
