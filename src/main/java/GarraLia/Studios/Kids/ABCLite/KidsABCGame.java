@@ -640,65 +640,65 @@ public class KidsABCGame {
 
 
         // Listing only the Letter B -------------
-        Letter ltryLetterB = new Letter("b");
+        Letter letterB = new Letter("b");
         // Each block below repeats the same pattern: create the Letter, then decode, look up two
         // sounds and addItem once per picture, and finally append the Letter.
         loadedImage = BitmapFactory.decodeResource(mainActivity.getResources(), R.drawable.b_ball);
         soundID = loadingThread.GetSoundFromString("benji_b_is_for_ball");
         soundID2 = loadingThread.GetSoundFromString("jennifer_b_is_for_ball");
-        ltryLetterB.addItem(loadedImage,soundID,soundID2,"ball");
+        letterB.addItem(loadedImage,soundID,soundID2,"ball");
 
 
         loadedImage = BitmapFactory.decodeResource(mainActivity.getResources(), R.drawable.b_butterfly);
         soundID = loadingThread.GetSoundFromString("benji_b_is_for_butterfly");
         soundID2 = loadingThread.GetSoundFromString("jennifer_b_is_for_butterfly");
-        ltryLetterB.addItem(loadedImage,soundID,soundID2,"butterfly");
-        letters.add(ltryLetterB);
+        letterB.addItem(loadedImage,soundID,soundID2,"butterfly");
+        letters.add(letterB);
 
 
         // Listing only the Letter C -------------
-        Letter ltryLetterC = new Letter("c");
+        Letter letterC = new Letter("c");
         loadedImage = BitmapFactory.decodeResource(mainActivity.getResources(), R.drawable.c_carrot);
         soundID = loadingThread.GetSoundFromString("benji_c_is_for_carrot");
         soundID2 = loadingThread.GetSoundFromString("jennifer_c_is_for_carrot");
-        ltryLetterC.addItem(loadedImage,soundID,soundID2,"carrot");
+        letterC.addItem(loadedImage,soundID,soundID2,"carrot");
 
 
         loadedImage = BitmapFactory.decodeResource(mainActivity.getResources(), R.drawable.c_cat);
         soundID = loadingThread.GetSoundFromString("benji_c_is_for_cat");
         soundID2 = loadingThread.GetSoundFromString("jennifer_c_is_for_cat");
-        ltryLetterC.addItem(loadedImage,soundID,soundID2,"cat");
-        letters.add(ltryLetterC);
+        letterC.addItem(loadedImage,soundID,soundID2,"cat");
+        letters.add(letterC);
 
 
 
         // Listing only the Letter D -------------
-        Letter ltryLetterD = new Letter("d");
+        Letter letterD = new Letter("d");
         loadedImage = BitmapFactory.decodeResource(mainActivity.getResources(), R.drawable.d_dog);
         soundID = loadingThread.GetSoundFromString("benji_d_is_for_dog");
         soundID2 = loadingThread.GetSoundFromString("jennifer_d_is_for_dog");
-        ltryLetterD.addItem(loadedImage,soundID,soundID2,"dog");
+        letterD.addItem(loadedImage,soundID,soundID2,"dog");
 
 
         loadedImage = BitmapFactory.decodeResource(mainActivity.getResources(), R.drawable.d_duck);
         soundID = loadingThread.GetSoundFromString("benji_d_is_for_duck");
         soundID2 = loadingThread.GetSoundFromString("jennifer_d_is_for_duck");
-        ltryLetterD.addItem(loadedImage,soundID,soundID2,"duck");
-        letters.add(ltryLetterD);
+        letterD.addItem(loadedImage,soundID,soundID2,"duck");
+        letters.add(letterD);
 
 
         // Listing only the Letter E -------------
-        Letter ltryLetterE = new Letter("e");
+        Letter letterE = new Letter("e");
         loadedImage = BitmapFactory.decodeResource(mainActivity.getResources(), R.drawable.e_eagle);
         soundID = loadingThread.GetSoundFromString("benji_e_is_for_eagle");
         soundID2 = loadingThread.GetSoundFromString("jennifer_e_is_for_eagle");
-        ltryLetterE.addItem(loadedImage,soundID,soundID2,"eagle");
+        letterE.addItem(loadedImage,soundID,soundID2,"eagle");
 
 
         loadedImage = BitmapFactory.decodeResource(mainActivity.getResources(), R.drawable.e_egg);
         soundID = loadingThread.GetSoundFromString("benji_e_is_for_egg");
         soundID2 = loadingThread.GetSoundFromString("jennifer_e_is_for_egg");
-        ltryLetterE.addItem(loadedImage,soundID,soundID2,"egg");
+        letterE.addItem(loadedImage,soundID,soundID2,"egg");
 
 
         // E has a third picture. Letters carry two to four pictures, so code reading items cannot
@@ -706,191 +706,191 @@ public class KidsABCGame {
         loadedImage = BitmapFactory.decodeResource(mainActivity.getResources(), R.drawable.e_elephant);
         soundID = loadingThread.GetSoundFromString("benji_e_is_for_elephant");
         soundID2 = loadingThread.GetSoundFromString("jennifer_e_is_for_elephant");
-        ltryLetterE.addItem(loadedImage,soundID,soundID2,"elephant");
-        letters.add(ltryLetterE);
+        letterE.addItem(loadedImage,soundID,soundID2,"elephant");
+        letters.add(letterE);
 
 
         // Listing only the Letter F -------------
-        Letter ltryLetterF = new Letter("f");
+        Letter letterF = new Letter("f");
         loadedImage = BitmapFactory.decodeResource(mainActivity.getResources(), R.drawable.f_fish);
         soundID = loadingThread.GetSoundFromString("benji_f_is_for_fish");
         soundID2 = loadingThread.GetSoundFromString("jennifer_f_is_for_fish");
-        ltryLetterF.addItem(loadedImage,soundID,soundID2,"fish");
+        letterF.addItem(loadedImage,soundID,soundID2,"fish");
 
         loadedImage = BitmapFactory.decodeResource(mainActivity.getResources(), R.drawable.f_flag);
         soundID = loadingThread.GetSoundFromString("benji_f_is_for_flag");
         soundID2 = loadingThread.GetSoundFromString("jennifer_f_is_for_flag");
-        ltryLetterF.addItem(loadedImage,soundID,soundID2,"flag");
-        letters.add(ltryLetterF);
+        letterF.addItem(loadedImage,soundID,soundID2,"flag");
+        letters.add(letterF);
 
 
         // Listing only the Letter G -------------
-        Letter ltryLetterG = new Letter("g");
+        Letter letterG = new Letter("g");
         loadedImage = BitmapFactory.decodeResource(mainActivity.getResources(), R.drawable.g_giraffe);
         soundID = loadingThread.GetSoundFromString("benji_g_is_for_giraffe");
         soundID2 = loadingThread.GetSoundFromString("jennifer_g_is_for_giraffe");
-        ltryLetterG.addItem(loadedImage,soundID,soundID2,"giraffe");
+        letterG.addItem(loadedImage,soundID,soundID2,"giraffe");
 
         loadedImage = BitmapFactory.decodeResource(mainActivity.getResources(), R.drawable.g_grapes);
         soundID = loadingThread.GetSoundFromString("benji_g_is_for_grapes");
         soundID2 = loadingThread.GetSoundFromString("jennifer_g_is_for_grapes");
-        ltryLetterG.addItem(loadedImage,soundID,soundID2,"grapes");
-        letters.add(ltryLetterG);
+        letterG.addItem(loadedImage,soundID,soundID2,"grapes");
+        letters.add(letterG);
 
 
 
         // Listing only the Letter H -------------
-        Letter ltryLetterH = new Letter("h");
+        Letter letterH = new Letter("h");
         loadedImage = BitmapFactory.decodeResource(mainActivity.getResources(), R.drawable.h_hat);
         soundID = loadingThread.GetSoundFromString("benji_h_is_for_hat");
         soundID2 = loadingThread.GetSoundFromString("jennifer_h_is_for_hat");
-        ltryLetterH.addItem(loadedImage,soundID,soundID2,"hat");
+        letterH.addItem(loadedImage,soundID,soundID2,"hat");
 
 
 
         loadedImage = BitmapFactory.decodeResource(mainActivity.getResources(), R.drawable.h_house);
         soundID = loadingThread.GetSoundFromString("benji_h_is_for_house");
         soundID2 = loadingThread.GetSoundFromString("jennifer_h_is_for_house");
-        ltryLetterH.addItem(loadedImage,soundID,soundID2,"house");
+        letterH.addItem(loadedImage,soundID,soundID2,"house");
 
-        letters.add(ltryLetterH);
+        letters.add(letterH);
 
 
 
 
         // Listing only the Letter I -------------
-        Letter ltryLetterI = new Letter("i");
+        Letter letterI = new Letter("i");
         loadedImage = BitmapFactory.decodeResource(mainActivity.getResources(), R.drawable.i_icecream);
         soundID = loadingThread.GetSoundFromString("benji_i_is_for_icecream");
         soundID2 = loadingThread.GetSoundFromString("jennifer_i_is_for_icecream");
-        ltryLetterI.addItem(loadedImage,soundID,soundID2,"icecream");
+        letterI.addItem(loadedImage,soundID,soundID2,"icecream");
 
 
         loadedImage = BitmapFactory.decodeResource(mainActivity.getResources(), R.drawable.i_igloo);
         soundID = loadingThread.GetSoundFromString("benji_i_is_for_igloo");
         soundID2 = loadingThread.GetSoundFromString("jennifer_i_is_for_igloo");
-        ltryLetterI.addItem(loadedImage,soundID,soundID2,"igloo");
-        letters.add(ltryLetterI);
+        letterI.addItem(loadedImage,soundID,soundID2,"igloo");
+        letters.add(letterI);
 
 
         // Listing only the Letter J -------------
-        Letter ltryLetterJ = new Letter("j");
+        Letter letterJ = new Letter("j");
         loadedImage = BitmapFactory.decodeResource(mainActivity.getResources(), R.drawable.j_jelly);
         soundID = loadingThread.GetSoundFromString("benji_j_is_for_jelly");
         soundID2 = loadingThread.GetSoundFromString("jennifer_j_is_for_jelly");
-        ltryLetterJ.addItem(loadedImage,soundID,soundID2,"jelly");
+        letterJ.addItem(loadedImage,soundID,soundID2,"jelly");
 
 
         loadedImage = BitmapFactory.decodeResource(mainActivity.getResources(), R.drawable.j_jellyfish);
         soundID = loadingThread.GetSoundFromString("benji_j_is_for_jellyfish");
         soundID2 = loadingThread.GetSoundFromString("jennifer_j_is_for_jellyfish");
-        ltryLetterJ.addItem(loadedImage,soundID,soundID2,"jellyfish");
-        letters.add(ltryLetterJ);
+        letterJ.addItem(loadedImage,soundID,soundID2,"jellyfish");
+        letters.add(letterJ);
 
 
         // Listing only the Letter K -------------
-        Letter ltryLetterK = new Letter("k");
+        Letter letterK = new Letter("k");
         loadedImage = BitmapFactory.decodeResource(mainActivity.getResources(), R.drawable.k_key);
         soundID = loadingThread.GetSoundFromString("benji_k_is_for_key");
         soundID2 = loadingThread.GetSoundFromString("jennifer_k_is_for_key");
-        ltryLetterK.addItem(loadedImage,soundID,soundID2,"key");
+        letterK.addItem(loadedImage,soundID,soundID2,"key");
 
 
         loadedImage = BitmapFactory.decodeResource(mainActivity.getResources(), R.drawable.k_kite);
         soundID = loadingThread.GetSoundFromString("benji_k_is_for_kite");
         soundID2 = loadingThread.GetSoundFromString("jennifer_k_is_for_kite");
-        ltryLetterK.addItem(loadedImage,soundID,soundID2,"kite");
-        letters.add(ltryLetterK);
+        letterK.addItem(loadedImage,soundID,soundID2,"kite");
+        letters.add(letterK);
 
 
         // Listing only the Letter L -------------
-        Letter ltryLetterL = new Letter("l");
+        Letter letterL = new Letter("l");
         loadedImage = BitmapFactory.decodeResource(mainActivity.getResources(), R.drawable.l_lightbulb);
         soundID = loadingThread.GetSoundFromString("benji_l_is_for_lightbulb");
         soundID2 = loadingThread.GetSoundFromString("jennifer_l_is_for_lightbulb");
-        ltryLetterL.addItem(loadedImage,soundID,soundID2,"lightbulb");
+        letterL.addItem(loadedImage,soundID,soundID2,"lightbulb");
 
 
         loadedImage = BitmapFactory.decodeResource(mainActivity.getResources(), R.drawable.l_lollipop);
         soundID = loadingThread.GetSoundFromString("benji_l_is_for_lollipop");
         soundID2 = loadingThread.GetSoundFromString("jennifer_l_is_for_lollipop");
-        ltryLetterL.addItem(loadedImage,soundID,soundID2,"lollipop");
-        letters.add(ltryLetterL);
+        letterL.addItem(loadedImage,soundID,soundID2,"lollipop");
+        letters.add(letterL);
 
 
         // Listing only the Letter M -------------
-        Letter ltryLetterM = new Letter("m");
+        Letter letterM = new Letter("m");
         loadedImage = BitmapFactory.decodeResource(mainActivity.getResources(), R.drawable.m_milk);
         soundID = loadingThread.GetSoundFromString("benji_m_is_for_milk");
         soundID2 = loadingThread.GetSoundFromString("jennifer_m_is_for_milk");
-        ltryLetterM.addItem(loadedImage,soundID,soundID2,"milk");
+        letterM.addItem(loadedImage,soundID,soundID2,"milk");
 
 
         loadedImage = BitmapFactory.decodeResource(mainActivity.getResources(), R.drawable.m_mouse);
         soundID = loadingThread.GetSoundFromString("benji_m_is_for_mouse");
         soundID2 = loadingThread.GetSoundFromString("jennifer_m_is_for_mouse");
-        ltryLetterM.addItem(loadedImage,soundID,soundID2,"mouse");
-        letters.add(ltryLetterM);
+        letterM.addItem(loadedImage,soundID,soundID2,"mouse");
+        letters.add(letterM);
 
 
         // Listing only the Letter N -------------
-        Letter ltryLetterN = new Letter("n");
+        Letter letterN = new Letter("n");
         loadedImage = BitmapFactory.decodeResource(mainActivity.getResources(), R.drawable.n_nail);
         soundID = loadingThread.GetSoundFromString("benji_n_is_for_nail");
         soundID2 = loadingThread.GetSoundFromString("jennifer_n_is_for_nail");
-        ltryLetterN.addItem(loadedImage,soundID,soundID2,"nail");
+        letterN.addItem(loadedImage,soundID,soundID2,"nail");
 
 
         loadedImage = BitmapFactory.decodeResource(mainActivity.getResources(), R.drawable.n_nest);
         soundID = loadingThread.GetSoundFromString("benji_n_is_for_nest");
         soundID2 = loadingThread.GetSoundFromString("jennifer_n_is_for_nest");
-        ltryLetterN.addItem(loadedImage,soundID,soundID2,"nest");
-        letters.add(ltryLetterN);
+        letterN.addItem(loadedImage,soundID,soundID2,"nest");
+        letters.add(letterN);
 
 
         // Listing only the Letter O -------------
-        Letter ltryLetterO = new Letter("o");
+        Letter letterO = new Letter("o");
         loadedImage = BitmapFactory.decodeResource(mainActivity.getResources(), R.drawable.o_orange);
         soundID = loadingThread.GetSoundFromString("benji_o_is_for_orange");
         soundID2 = loadingThread.GetSoundFromString("jennifer_o_is_for_orange");
-        ltryLetterO.addItem(loadedImage,soundID,soundID2,"orange");
+        letterO.addItem(loadedImage,soundID,soundID2,"orange");
 
 
         loadedImage = BitmapFactory.decodeResource(mainActivity.getResources(), R.drawable.o_owl);
         soundID = loadingThread.GetSoundFromString("benji_o_is_for_owl");
         soundID2 = loadingThread.GetSoundFromString("jennifer_o_is_for_owl");
-        ltryLetterO.addItem(loadedImage,soundID,soundID2,"owl");
-        letters.add(ltryLetterO);
+        letterO.addItem(loadedImage,soundID,soundID2,"owl");
+        letters.add(letterO);
 
 
         // Listing only the Letter P -------------
-        Letter ltryLetterP = new Letter("p");
+        Letter letterP = new Letter("p");
         loadedImage = BitmapFactory.decodeResource(mainActivity.getResources(), R.drawable.p_pig);
         soundID = loadingThread.GetSoundFromString("benji_p_is_for_pig");
         soundID2 = loadingThread.GetSoundFromString("jennifer_p_is_for_pig");
-        ltryLetterP.addItem(loadedImage,soundID,soundID2,"pig");
+        letterP.addItem(loadedImage,soundID,soundID2,"pig");
 
 
         loadedImage = BitmapFactory.decodeResource(mainActivity.getResources(), R.drawable.p_pizza);
         soundID = loadingThread.GetSoundFromString("benji_p_is_for_pizza");
         soundID2 = loadingThread.GetSoundFromString("jennifer_p_is_for_pizza");
-        ltryLetterP.addItem(loadedImage,soundID,soundID2,"pizza");
+        letterP.addItem(loadedImage,soundID,soundID2,"pizza");
 
         // The drawable name, both sound keys and the label all use the same word form here.
         // Renaming one without the others breaks that picture's lookup or changes what is shown.
         loadedImage = BitmapFactory.decodeResource(mainActivity.getResources(), R.drawable.p_pumkin);
         soundID = loadingThread.GetSoundFromString("benji_p_is_for_pumkin");
         soundID2 = loadingThread.GetSoundFromString("jennifer_p_is_for_pumkin");
-        ltryLetterP.addItem(loadedImage,soundID,soundID2,"pumkin");
-        letters.add(ltryLetterP);
+        letterP.addItem(loadedImage,soundID,soundID2,"pumkin");
+        letters.add(letterP);
 
 
         // Listing only the Letter Q -------------
-        Letter ltryLetterQ = new Letter("q");
+        Letter letterQ = new Letter("q");
         loadedImage = BitmapFactory.decodeResource(mainActivity.getResources(), R.drawable.q_queen);
         soundID = loadingThread.GetSoundFromString("benji_q_is_for_queen");
         soundID2 = loadingThread.GetSoundFromString("jennifer_q_is_for_queen");
-        ltryLetterQ.addItem(loadedImage,soundID,soundID2,"queen");
+        letterQ.addItem(loadedImage,soundID,soundID2,"queen");
 
 
         loadedImage = BitmapFactory.decodeResource(mainActivity.getResources(), R.drawable.q_questionmark);
@@ -898,159 +898,159 @@ public class KidsABCGame {
         soundID2 = loadingThread.GetSoundFromString("jennifer_q_is_for_questionmark");
         // The label may differ from the resource word, as with "question mark" against
         // "questionmark". Only the drawable and sound keys must match resource names.
-        ltryLetterQ.addItem(loadedImage,soundID,soundID2,"question mark");
+        letterQ.addItem(loadedImage,soundID,soundID2,"question mark");
 
         loadedImage = BitmapFactory.decodeResource(mainActivity.getResources(), R.drawable.q_quilt);
         soundID = loadingThread.GetSoundFromString("benji_q_is_for_quilt");
         soundID2 = loadingThread.GetSoundFromString("jennifer_q_is_for_quilt");
-        ltryLetterQ.addItem(loadedImage,soundID,soundID2,"quilt");
-        letters.add(ltryLetterQ);
+        letterQ.addItem(loadedImage,soundID,soundID2,"quilt");
+        letters.add(letterQ);
 
 
         // Listing only the Letter R -------------
-        Letter ltryLetterR = new Letter("r");
+        Letter letterR = new Letter("r");
         loadedImage = BitmapFactory.decodeResource(mainActivity.getResources(), R.drawable.r_rainbow);
         soundID = loadingThread.GetSoundFromString("benji_r_is_for_rainbow");
         soundID2 = loadingThread.GetSoundFromString("jennifer_r_is_for_rainbow");
-        ltryLetterR.addItem(loadedImage,soundID,soundID2,"rainbow");
+        letterR.addItem(loadedImage,soundID,soundID2,"rainbow");
 
 
         loadedImage = BitmapFactory.decodeResource(mainActivity.getResources(), R.drawable.r_rocket);
         soundID = loadingThread.GetSoundFromString("benji_r_is_for_rocket");
         soundID2 = loadingThread.GetSoundFromString("jennifer_r_is_for_rocket");
-        ltryLetterR.addItem(loadedImage,soundID,soundID2,"rocket");
+        letterR.addItem(loadedImage,soundID,soundID2,"rocket");
 
-        letters.add(ltryLetterR);
+        letters.add(letterR);
 
 
         // Listing only the Letter S -------------
-        Letter ltryLetterS = new Letter("s");
+        Letter letterS = new Letter("s");
         loadedImage = BitmapFactory.decodeResource(mainActivity.getResources(), R.drawable.s_snail);
         soundID = loadingThread.GetSoundFromString("benji_s_is_for_snail");
         soundID2 = loadingThread.GetSoundFromString("jennifer_s_is_for_snail");
-        ltryLetterS.addItem(loadedImage,soundID,soundID2,"snail");
+        letterS.addItem(loadedImage,soundID,soundID2,"snail");
 
 
         loadedImage = BitmapFactory.decodeResource(mainActivity.getResources(), R.drawable.s_snake);
         soundID = loadingThread.GetSoundFromString("benji_s_is_for_snake");
         soundID2 = loadingThread.GetSoundFromString("jennifer_s_is_for_snake");
-        ltryLetterS.addItem(loadedImage,soundID,soundID2,"snake");
+        letterS.addItem(loadedImage,soundID,soundID2,"snake");
 
         loadedImage = BitmapFactory.decodeResource(mainActivity.getResources(), R.drawable.s_star);
         soundID = loadingThread.GetSoundFromString("benji_s_is_for_star");
         soundID2 = loadingThread.GetSoundFromString("jennifer_s_is_for_star");
-        ltryLetterS.addItem(loadedImage,soundID,soundID2,"star");
+        letterS.addItem(loadedImage,soundID,soundID2,"star");
 
         // S is the only letter with four pictures, which makes it the largest entry.
         loadedImage = BitmapFactory.decodeResource(mainActivity.getResources(), R.drawable.s_sun);
         soundID = loadingThread.GetSoundFromString("benji_s_is_for_sun");
         soundID2 = loadingThread.GetSoundFromString("jennifer_s_is_for_sun");
-        ltryLetterS.addItem(loadedImage,soundID,soundID2,"sun");
-        letters.add(ltryLetterS);
+        letterS.addItem(loadedImage,soundID,soundID2,"sun");
+        letters.add(letterS);
 
 
         // Listing only the Letter T -------------
-        Letter ltryLetterT = new Letter("t");
+        Letter letterT = new Letter("t");
         loadedImage = BitmapFactory.decodeResource(mainActivity.getResources(), R.drawable.t_train);
         soundID = loadingThread.GetSoundFromString("benji_t_is_for_train");
         soundID2 = loadingThread.GetSoundFromString("jennifer_t_is_for_train");
-        ltryLetterT.addItem(loadedImage,soundID,soundID2,"train");
+        letterT.addItem(loadedImage,soundID,soundID2,"train");
 
         loadedImage = BitmapFactory.decodeResource(mainActivity.getResources(), R.drawable.t_tree);
         soundID = loadingThread.GetSoundFromString("benji_t_is_for_tree");
         soundID2 = loadingThread.GetSoundFromString("jennifer_t_is_for_tree");
-        ltryLetterT.addItem(loadedImage,soundID,soundID2,"tree");
-        letters.add(ltryLetterT);
+        letterT.addItem(loadedImage,soundID,soundID2,"tree");
+        letters.add(letterT);
 
 
         // Listing only the Letter U -------------
-        Letter ltryLetterU = new Letter("u");
+        Letter letterU = new Letter("u");
         loadedImage = BitmapFactory.decodeResource(mainActivity.getResources(), R.drawable.u_umbrella);
         soundID = loadingThread.GetSoundFromString("benji_u_is_for_umbrella");
         soundID2 = loadingThread.GetSoundFromString("jennifer_u_is_for_umbrella");
-        ltryLetterU.addItem(loadedImage,soundID,soundID2,"umbrella");
+        letterU.addItem(loadedImage,soundID,soundID2,"umbrella");
 
 
         loadedImage = BitmapFactory.decodeResource(mainActivity.getResources(), R.drawable.u_up);
         soundID = loadingThread.GetSoundFromString("benji_u_is_for_up");
         soundID2 = loadingThread.GetSoundFromString("jennifer_u_is_for_up");
-        ltryLetterU.addItem(loadedImage,soundID,soundID2,"up");
-        letters.add(ltryLetterU);
+        letterU.addItem(loadedImage,soundID,soundID2,"up");
+        letters.add(letterU);
 
 
         // Listing only the Letter V -------------
-        Letter ltryLetterV = new Letter("v");
+        Letter letterV = new Letter("v");
         loadedImage = BitmapFactory.decodeResource(mainActivity.getResources(), R.drawable.v_vacuum);
         soundID = loadingThread.GetSoundFromString("benji_v_is_for_vacuum");
         soundID2 = loadingThread.GetSoundFromString("jennifer_v_is_for_vacuum");
-        ltryLetterV.addItem(loadedImage,soundID,soundID2,"vacuum");
+        letterV.addItem(loadedImage,soundID,soundID2,"vacuum");
 
 
         loadedImage = BitmapFactory.decodeResource(mainActivity.getResources(), R.drawable.v_volcano);
         soundID = loadingThread.GetSoundFromString("benji_v_is_for_volcano");
         soundID2 = loadingThread.GetSoundFromString("jennifer_v_is_for_volcano");
-        ltryLetterV.addItem(loadedImage,soundID,soundID2,"volcano");
-        letters.add(ltryLetterV);
+        letterV.addItem(loadedImage,soundID,soundID2,"volcano");
+        letters.add(letterV);
 
 
         // Listing only the Letter W -------------
-        Letter ltryLetterW = new Letter("w");
+        Letter letterW = new Letter("w");
         loadedImage = BitmapFactory.decodeResource(mainActivity.getResources(), R.drawable.w_web);
         soundID = loadingThread.GetSoundFromString("benji_w_is_for_web");
         soundID2 = loadingThread.GetSoundFromString("jennifer_w_is_for_web");
-        ltryLetterW.addItem(loadedImage,soundID,soundID2,"web");
+        letterW.addItem(loadedImage,soundID,soundID2,"web");
 
 
         loadedImage = BitmapFactory.decodeResource(mainActivity.getResources(), R.drawable.w_world);
         soundID = loadingThread.GetSoundFromString("benji_w_is_for_world");
         soundID2 = loadingThread.GetSoundFromString("jennifer_w_is_for_world");
-        ltryLetterW.addItem(loadedImage,soundID,soundID2,"world");
-        letters.add(ltryLetterW);
+        letterW.addItem(loadedImage,soundID,soundID2,"world");
+        letters.add(letterW);
 
 
         // Listing only the Letter X -------------
-        Letter ltryLetterX = new Letter("x");
+        Letter letterX = new Letter("x");
         loadedImage = BitmapFactory.decodeResource(mainActivity.getResources(), R.drawable.x_xray);
         soundID = loadingThread.GetSoundFromString("benji_x_is_for_xray");
         soundID2 = loadingThread.GetSoundFromString("jennifer_x_is_for_xray");
-        ltryLetterX.addItem(loadedImage,soundID,soundID2,"xray");
+        letterX.addItem(loadedImage,soundID,soundID2,"xray");
 
         loadedImage = BitmapFactory.decodeResource(mainActivity.getResources(), R.drawable.x_xylophone);
         soundID = loadingThread.GetSoundFromString("benji_x_is_for_xylophone");
         soundID2 = loadingThread.GetSoundFromString("jennifer_x_is_for_xylophone");
-        ltryLetterX.addItem(loadedImage,soundID,soundID2,"xylophone");
-        letters.add(ltryLetterX);
+        letterX.addItem(loadedImage,soundID,soundID2,"xylophone");
+        letters.add(letterX);
 
 
         // Listing only the Letter Y -------------
-        Letter ltryLetterY = new Letter("y");
+        Letter letterY = new Letter("y");
         loadedImage = BitmapFactory.decodeResource(mainActivity.getResources(), R.drawable.y_yarn);
         soundID = loadingThread.GetSoundFromString("benji_y_is_for_yarn");
         soundID2 = loadingThread.GetSoundFromString("jennifer_y_is_for_yarn");
-        ltryLetterY.addItem(loadedImage,soundID,soundID2,"yarn");
+        letterY.addItem(loadedImage,soundID,soundID2,"yarn");
 
         loadedImage = BitmapFactory.decodeResource(mainActivity.getResources(), R.drawable.y_yoyo);
         soundID = loadingThread.GetSoundFromString("benji_y_is_for_yoyo");
         soundID2 = loadingThread.GetSoundFromString("jennifer_y_is_for_yoyo");
-        ltryLetterY.addItem(loadedImage,soundID,soundID2,"yoyo");
-        letters.add(ltryLetterY);
+        letterY.addItem(loadedImage,soundID,soundID2,"yoyo");
+        letters.add(letterY);
 
 
 
         // Listing only the Letter Z -------------
-        Letter ltryLetterZ = new Letter("z");
+        Letter letterZ = new Letter("z");
         loadedImage = BitmapFactory.decodeResource(mainActivity.getResources(), R.drawable.z_zebra);
         soundID = loadingThread.GetSoundFromString("benji_z_is_for_zebra");
         soundID2 = loadingThread.GetSoundFromString("jennifer_z_is_for_zebra");
-        ltryLetterZ.addItem(loadedImage,soundID,soundID2,"zebra");
+        letterZ.addItem(loadedImage,soundID,soundID2,"zebra");
 
 
         loadedImage = BitmapFactory.decodeResource(mainActivity.getResources(), R.drawable.z_zipper);
         soundID = loadingThread.GetSoundFromString("benji_z_is_for_zipper");
         soundID2 = loadingThread.GetSoundFromString("jennifer_z_is_for_zipper");
-        ltryLetterZ.addItem(loadedImage,soundID,soundID2,"zipper");
+        letterZ.addItem(loadedImage,soundID,soundID2,"zipper");
         // Last append. Starting from an empty list, this leaves 26 letters in order a to z.
-        letters.add(ltryLetterZ);
+        letters.add(letterZ);
 
     }
 
