@@ -432,89 +432,89 @@ public class TrackABCGame
 	  */
 	 public String IntToABCString(int abcID, boolean UpperCase)
 	    {
-	        String dir = "";
+	        String letter = "";
 	        switch (abcID)
 	        {
 	            case 0:
-	                dir = (UpperCase ? "A" : "a");
+	                letter = (UpperCase ? "A" : "a");
 	                break;
 	            case 1:
-	                dir = (UpperCase ? "B" : "b");
+	                letter = (UpperCase ? "B" : "b");
 	                break;
 	            case 2:
-	                dir = (UpperCase ? "C" : "c");
+	                letter = (UpperCase ? "C" : "c");
 	                break;
 	            case 3:
-	                dir = (UpperCase ? "D" : "d");
+	                letter = (UpperCase ? "D" : "d");
 	                break;
 	            case 4:
-	                dir = (UpperCase ? "E" : "e");
+	                letter = (UpperCase ? "E" : "e");
 	                break;
 	            case 5:
-	                dir = (UpperCase ? "F" : "f");
+	                letter = (UpperCase ? "F" : "f");
 	                break;
 	            case 6:
-	                dir = (UpperCase ? "G" : "g");
+	                letter = (UpperCase ? "G" : "g");
 	                break;
 	            case 7:
-	                dir = (UpperCase ? "H" : "h");
+	                letter = (UpperCase ? "H" : "h");
 	                break;
 	            case 8:
-	                dir = (UpperCase ? "I" : "i");
+	                letter = (UpperCase ? "I" : "i");
 	                break;
 	            case 9:
-	                dir = (UpperCase ? "J" : "j");
+	                letter = (UpperCase ? "J" : "j");
 	                break;
 	            case 10:
-	                dir = (UpperCase ? "K" : "k");
+	                letter = (UpperCase ? "K" : "k");
 	                break;
 	            case 11:
-	                dir = (UpperCase ? "L" : "l");
+	                letter = (UpperCase ? "L" : "l");
 	                break;
 	            case 12:
-	                dir = (UpperCase ? "M" : "m");
+	                letter = (UpperCase ? "M" : "m");
 	                break;
 	            case 13:
-	                dir = (UpperCase ? "N" : "n");
+	                letter = (UpperCase ? "N" : "n");
 	                break;
 	            case 14:
-	                dir = (UpperCase ? "O" : "o");
+	                letter = (UpperCase ? "O" : "o");
 	                break;
 	            case 15:
-	                dir = (UpperCase ? "P" : "p");
+	                letter = (UpperCase ? "P" : "p");
 	                break;
 	            case 16:
-	                dir = (UpperCase ? "Q" : "q");
+	                letter = (UpperCase ? "Q" : "q");
 	                break;
 	            case 17:
-	                dir = (UpperCase ? "R" : "r");
+	                letter = (UpperCase ? "R" : "r");
 	                break;
 	            case 18:
-	                dir = (UpperCase ? "S" : "s");
+	                letter = (UpperCase ? "S" : "s");
 	                break;
 	            case 19:
-	                dir = (UpperCase ? "T" : "t");
+	                letter = (UpperCase ? "T" : "t");
 	                break;
 	            case 20:
-	                dir = (UpperCase ? "U" : "u");
+	                letter = (UpperCase ? "U" : "u");
 	                break;
 	            case 21:
-	                dir = (UpperCase ? "V" : "v");
+	                letter = (UpperCase ? "V" : "v");
 	                break;
 	            case 22:
-	                dir = (UpperCase ? "W" : "w");
+	                letter = (UpperCase ? "W" : "w");
 	                break;
 	            case 23:
-	                dir = (UpperCase ? "X" : "x");
+	                letter = (UpperCase ? "X" : "x");
 	                break;
 	            case 24:
-	                dir = (UpperCase ? "Y" : "y");
+	                letter = (UpperCase ? "Y" : "y");
 	                break;
 	            case 25:
-	                dir = (UpperCase ? "Z" : "z");
+	                letter = (UpperCase ? "Z" : "z");
 	                break;
 	        }
 
-	        return dir;
+	        return letter;
 	    }
 }
