@@ -126,7 +126,7 @@ public class KidsABCGame {
 		 */
 		int[] correctSoundID;
 		/**
-		 * Must equal the length of correctSoundID, which is set to 5 in LoadInitVaribles.
+		 * The length of correctSoundID, which LoadInitVaribles creates from it.
 		 */
 		int correctMaxSounds = 5;
 		int currentCorrectSoundPlaying = 0;
@@ -325,8 +325,7 @@ public class KidsABCGame {
 			littleBigSquares = new ArrayList<MatchSquare>();
 			fourCornersBitmap = new Bitmap[4];
 			alreadyTired = new boolean[4];
-			// Length 5 must match correctMaxSounds; change both together.
-			correctSoundID = new int[5];
+			correctSoundID = new int[correctMaxSounds];
 			// These sizes match the initial capacity of traceLetters.
 			questionSound = new int[52];
 			bigLittleSoundIDs = new int[52];
